@@ -1,0 +1,5 @@
+package com.meldelia.women.free;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
