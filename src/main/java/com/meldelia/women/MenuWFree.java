@@ -20,6 +20,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.meldelia.women.free.R;
+import com.meldelia.women.settings.SettingsWFree;
 
 import java.util.Locale;
 
@@ -125,6 +126,9 @@ public class MenuWFree extends FragmentActivity {
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri); 
 				startActivity(intent);
 			    break;
+	        case R.id.menu_settings:
+	        	startActivity(new Intent(this, SettingsWFree.class));
+	        	break;
 	        default:
 	            return super.onOptionsItemSelected(item);
 	    }

@@ -25,7 +25,12 @@ public class SplashScreenWFree  extends Activity {
 			public void run() {
 				try {
 					sleep(4000);
-					startActivity(new Intent(SplashScreenWFree.this, MenuWFree.class));
+					// the language is chosen on the first start
+					if (getSharedPreferences("language", 0).getString("lang", "").equals("")) {
+						startActivity(new Intent(SplashScreenWFree.this, SelectLanguageWFree.class));
+					} else {
+						startActivity(new Intent(SplashScreenWFree.this, MenuWFree.class));
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
