@@ -322,7 +322,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			Uri vidUri15 = Uri.parse(vidAddress15);
 			view.setVideoURI(vidUri15);
 
-			ExerciseName.setText(R.string.knee_pushups_burpes_exercises);
+			ExerciseName.setText(R.string.knee_pushups_exercises);
 			break;
 		case 16:
 

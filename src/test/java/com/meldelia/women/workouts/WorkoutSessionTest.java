@@ -1,0 +1,156 @@
+package com.meldelia.women.workouts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import com.meldelia.women.free.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** The timed sessions: countdown, a minute an exercise, rests, pause, rounds, the share screen and Back. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkoutSessionTest {
+
+	static final String RESOURCE = "android.resource://com.meldelia.women.free/";
+	List<DataSource> sounds = new ArrayList<DataSource>();
+
+	@Before
+	public void hostCanPlayMedia() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> {
+			sounds.add(source);
+			return new ShadowMediaPlayer.MediaInfo();
+		});
+	}
+
+	static void advance(int seconds) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+	}
+
+	static <T extends Activity> T start(Class<T> session, int round) {
+		return Robolectric.buildActivity(session, new Intent().putExtra("Round", round)).setup().get();
+	}
+
+	static String text(Activity session, int id) {
+		TextView view = (TextView) session.findViewById(id);
+		return view == null ? null : view.getText().toString();
+	}
+
+	static String video(Activity session) {
+		return shadowOf((VideoView) session.findViewById(R.id.videoView_id)).getVideoURIString();
+	}
+
+	void assertSound(int raw) {
+		assertEquals(DataSource.toDataSource(RESOURCE + raw), sounds.get(sounds.size() - 1));
+	}
+
+	/** Advances the clock a second at a time until the view shows; returns the seconds that took. */
+	static int secondsUntil(Activity session, int view) {
+		int seconds = 0;
+		while (session.findViewById(view) == null && seconds < 300) {
+			advance(1);
+			seconds++;
+		}
+		return seconds;
+	}
+
+	static void assertAbout(int expected, int seconds) {
+		assertTrue(seconds + " s instead of " + expected, Math.abs(seconds - expected) <= 2);
+	}
+
+	/** Runs one exercise, then its rest, which names the exercise that comes next. */
+	String[] exerciseThenRest(Activity session, int restSeconds) {
+		assertAbout(59, secondsUntil(session, R.id.rest_number_text_id));
+		assertSound(R.raw.end);
+		String[] next = { text(session, R.id.next_exercise_name__text_view_id), video(session) };
+		assertAbout(restSeconds, secondsUntil(session, R.id.exercise_name__text_view_id));
+		assertSound(R.raw.start);
+		return next;
+	}
+
+	@Test
+	public void firstWeekSessionRunsTwentyExercisesWithRestsThenShares() {
+		WorkoutFirstWeekRoundFree session = start(WorkoutFirstWeekRoundFree.class, 1);
+		assertAbout(5, secondsUntil(session, R.id.exercise_name__text_view_id));
+		assertEquals("Round 1", text(session, R.id.round_number_text_id));
+		assertEquals("Alternate Dumbbells Swing", text(session, R.id.exercise_name__text_view_id));
+		assertEquals(RESOURCE + 0x7f050003, video(session));
+		assertSound(R.raw.start);
+
+		for (int exercise = 1; exercise < 20; exercise++) {
+			assertEquals("Exercise " + exercise, text(session, R.id.exercise_number_text_id));
+			String[] next = exerciseThenRest(session, exercise == 10 ? 120 : 15);
+			assertEquals("after exercise " + exercise, next[0], text(session, R.id.exercise_name__text_view_id));
+			assertEquals(next[1], video(session));
+		}
+		assertEquals("Exercise 20", text(session, R.id.exercise_number_text_id));
+		advance(30);
+		session.findViewById(R.id.pause_resume_button_id).performClick();
+		assertEquals("Unpause", text(session, R.id.pause_resume_button_id));
+		String paused = text(session, R.id.chronometer_id);
+		advance(120);
+		assertEquals(paused, text(session, R.id.chronometer_id));
+		session.findViewById(R.id.pause_resume_button_id).performClick();
+		assertEquals("Pause", text(session, R.id.pause_resume_button_id));
+		assertAbout(29, secondsUntil(session, R.id.skip_button_id));
+		session.findViewById(R.id.skip_button_id).performClick();
+		assertTrue(session.isFinishing());
+	}
+
+	void assertRoundTwo(Class<? extends Activity> type, String first, int firstVideo, String second, int secondVideo) {
+		Activity session = start(type, 2);
+		assertAbout(5, secondsUntil(session, R.id.exercise_name__text_view_id));
+		assertEquals("Round 2", text(session, R.id.round_number_text_id));
+		assertEquals("Exercise 11", text(session, R.id.exercise_number_text_id));
+		assertEquals(first, text(session, R.id.exercise_name__text_view_id));
+		assertEquals(RESOURCE + firstVideo, video(session));
+		assertAbout(59, secondsUntil(session, R.id.rest_number_text_id));
+		assertEquals("Rest 11", text(session, R.id.rest_number_text_id));
+		assertEquals(second, text(session, R.id.next_exercise_name__text_view_id));
+		assertEquals(RESOURCE + secondVideo, video(session));
+	}
+
+	@Test
+	public void eachSessionStartedAtRoundTwoBeginsWithExerciseElevenOfItsOwnList() {
+		assertRoundTwo(WorkoutFirstWeekRoundFree.class, "Alternate Dumbbells Swing", 0x7f050003, "Burpee and Squat", 0x7f05000b);
+		assertRoundTwo(WorkoutSecondWorkoutRoundFree.class, "Single Dumbbell Clean", 0x7f050025, "Jumping Lunges", 0x7f05001c);
+		assertRoundTwo(WeekThirdWorkoutRoundFree.class, "DB Biceps Curl Arnold Press", 0x7f05000e, "Burpee and 2 Punches", 0x7f05000a);
+		assertRoundTwo(WeekFourWorkoutRoundFree.class, "Double Dumbbells Swing", 0x7f050011, "Dumbbells Lunge", 0x7f050016);
+	}
+
+	@Test
+	public void backAsksBeforeLeavingTheSession() {
+		WorkoutFirstWeekRoundFree session = start(WorkoutFirstWeekRoundFree.class, 1);
+		session.onBackPressed();
+		AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(ask.isShowing());
+		assertFalse(session.isFinishing());
+
+		session.onBackPressed();
+		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(session.isFinishing());
+	}
+}
