@@ -25,7 +25,7 @@ public class ExerciseDetailTest {
 
 	@Test
 	public void everyListedExerciseHasAVideoOfItsOwnAndAnUnknownOneTheFallback() {
-		String fallback = "android.resource://com.meldelia.women.free/" + 0x7f050008;
+		String fallback = "android.resource://com.meldelia.women.free/" + R.raw.default_exercise;
 		Set<String> videos = new HashSet<String>();
 		for (String title : RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.exercises_title)) {
 			ActivityController<ExercisesAdapterWFree> detail = Robolectric.buildActivity(ExercisesAdapterWFree.class,
@@ -37,6 +37,6 @@ public class ExerciseDetailTest {
 		assertFalse(videos.contains(fallback));
 
 		ExercisesAdapterWFree unknown = Robolectric.buildActivity(ExercisesAdapterWFree.class, new Intent().putExtra("Exer", "Rest")).setup().get();
-		PagesTest.assertDetail(unknown, "Rest", R.drawable.muscles_invovled_fl, 0x7f050008);
+		PagesTest.assertDetail(unknown, "Rest", R.drawable.muscles_invovled_fl, R.raw.default_exercise);
 	}
 }

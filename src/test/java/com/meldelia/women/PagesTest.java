@@ -77,9 +77,9 @@ public class PagesTest {
 		assertEquals(R.drawable.img_easy, imageOf(list.getAdapter().getView(3, null, list), R.id.exercises_image_hardnes_id));
 
 		ExercisesAdapterWFree first = openRow(list, 0, "Abs Scissors", R.drawable.img_hard);
-		assertDetail(first, "Abs Scissors", R.drawable.muscles_involved_abs_full, 0x7f050000);
+		assertDetail(first, "Abs Scissors", R.drawable.muscles_involved_abs_full, R.raw.abs_scissors);
 		ExercisesAdapterWFree last = openRow(list, 39, "Tuck Jumps", R.drawable.img_hard);
-		assertDetail(last, "Tuck Jumps", R.drawable.muscles_invovled_fl, 0x7f05002a);
+		assertDetail(last, "Tuck Jumps", R.drawable.muscles_invovled_fl, R.raw.tuck_jumps);
 		last.onBackPressed();
 		assertTrue(last.isFinishing());
 	}

@@ -134,102 +134,102 @@ public class WeekFourWorkoutRoundFree extends FragmentActivity {
 		switch (Counter)
 		{
 		case 1:
-		    String videoLocation1 = "android.resource://" + getPackageName() + "/2131034129";
+		    String videoLocation1 = "android.resource://" + getPackageName() + "/" + R.raw.double_dumbbells_swing;
 		    view.setVideoURI(Uri.parse(videoLocation1));
 		    ExerciseName.setText(R.string.double_dubells_swing_exercises);
 		    break;
 		case 2:
-		   	String videoLocation2 = "android.resource://" + getPackageName() + "/2131034134";
+		   	String videoLocation2 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbells_lunge;
 		    view.setVideoURI(Uri.parse(videoLocation2));
 		    ExerciseName.setText(R.string.dumbells_lunge_exercises);
 		    break;	
 		case 3:
-		    String videoLocation3 = "android.resource://" + getPackageName() + "/2131034154";
+		    String videoLocation3 = "android.resource://" + getPackageName() + "/" + R.raw.tuck_jumps;
 		    view.setVideoURI(Uri.parse(videoLocation3));
 		    ExerciseName.setText(R.string.tuck_jumps_exercises);
 		    break;
 		case 4:
-		    String videoLocation4 = "android.resource://" + getPackageName() + "/2131034146";
+		    String videoLocation4 = "android.resource://" + getPackageName() + "/" + R.raw.plank_leg_through;
 		    view.setVideoURI(Uri.parse(videoLocation4));
 		    ExerciseName.setText(R.string.plank_leg_throuhg_exercises);
 		    break;
 		case 5:
-		    String videoLocation5 = "android.resource://" + getPackageName() + "/2131034132";
+		    String videoLocation5 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbell_squat_and_press;
 		    view.setVideoURI(Uri.parse(videoLocation5));
 		    ExerciseName.setText(R.string.dumbell_squat_and_press_exercises);
 		    break;
 		case 6:
-		    String videoLocation6 = "android.resource://" + getPackageName() + "/2131034113";
+		    String videoLocation6 = "android.resource://" + getPackageName() + "/" + R.raw.all_directions_dumbbell_shots;
 		    view.setVideoURI(Uri.parse(videoLocation6));
 		    ExerciseName.setText(R.string.all_directions_dumbbell_shots_exercises);
 		    break;
 		case 7:
-		    String videoLocation7 = "android.resource://" + getPackageName() + "/2131034148";
+		    String videoLocation7 = "android.resource://" + getPackageName() + "/" + R.raw.side_to_side_jumps;
 		    view.setVideoURI(Uri.parse(videoLocation7));
 		    ExerciseName.setText(R.string.side_to_side_jumps_exercises);
 		    break;
 		case 8:
-		    String videoLocation8 = "android.resource://" + getPackageName() + "/2131034118";
+		    String videoLocation8 = "android.resource://" + getPackageName() + "/" + R.raw.biceps_curls;
 		    view.setVideoURI(Uri.parse(videoLocation8));
 		    ExerciseName.setText(R.string.biceps_curls_exercises);
 		    break;
 		case 9:
-		    String videoLocation9 = "android.resource://" + getPackageName() + "/2131034131";
+		    String videoLocation9 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbell_squat;
 		    view.setVideoURI(Uri.parse(videoLocation9));
 		    ExerciseName.setText(R.string.dumbell_squat_exercises);
 		    break;
 		case 10:
-		    String videoLocation10 = "android.resource://" + getPackageName() + "/2131034141";
+		    String videoLocation10 = "android.resource://" + getPackageName() + "/" + R.raw.knee_ab_crunches;
 		    view.setVideoURI(Uri.parse(videoLocation10));
 		    ExerciseName.setText(R.string.knee_ab_crunches);
 		    break;
 	    case 11:
-		    String videoLocation11 = "android.resource://" + getPackageName() + "/2131034129";
+		    String videoLocation11 = "android.resource://" + getPackageName() + "/" + R.raw.double_dumbbells_swing;
 		    view.setVideoURI(Uri.parse(videoLocation11));
 		    ExerciseName.setText(R.string.double_dubells_swing_exercises);
 		    break;
 	    case 12:
-		   	String videoLocation12 = "android.resource://" + getPackageName() + "/2131034134";
+		   	String videoLocation12 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbells_lunge;
 		    view.setVideoURI(Uri.parse(videoLocation12));
 		    ExerciseName.setText(R.string.dumbells_lunge_exercises);
 		    break;	
 	    case 13:
-		    String videoLocation13 = "android.resource://" + getPackageName() + "/2131034154";
+		    String videoLocation13 = "android.resource://" + getPackageName() + "/" + R.raw.tuck_jumps;
 		    view.setVideoURI(Uri.parse(videoLocation13));
 		    ExerciseName.setText(R.string.tuck_jumps_exercises);
 		    break;
 	    case 14:
-		    String videoLocation14 = "android.resource://" + getPackageName() + "/2131034146";
+		    String videoLocation14 = "android.resource://" + getPackageName() + "/" + R.raw.plank_leg_through;
 		    view.setVideoURI(Uri.parse(videoLocation14));
 		    ExerciseName.setText(R.string.plank_leg_throuhg_exercises);
 		    break;
 	    case 15:
-		    String videoLocation15 = "android.resource://" + getPackageName() + "/2131034132";
+		    String videoLocation15 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbell_squat_and_press;
 		    view.setVideoURI(Uri.parse(videoLocation15));
 		    ExerciseName.setText(R.string.dumbell_squat_and_press_exercises);
 		    break;
 	    case 16:
-		    String videoLocation16 = "android.resource://" + getPackageName() + "/2131034113";
+		    String videoLocation16 = "android.resource://" + getPackageName() + "/" + R.raw.all_directions_dumbbell_shots;
 		    view.setVideoURI(Uri.parse(videoLocation16));
 		    ExerciseName.setText(R.string.all_directions_dumbbell_shots_exercises);
 		    break;
 	    case 17:
-		    String videoLocation17 = "android.resource://" + getPackageName() + "/2131034148";
+		    String videoLocation17 = "android.resource://" + getPackageName() + "/" + R.raw.side_to_side_jumps;
 		    view.setVideoURI(Uri.parse(videoLocation17));
 		    ExerciseName.setText(R.string.side_to_side_jumps_exercises);
 		    break;
 	    case 18:
-		    String videoLocation18 = "android.resource://" + getPackageName() + "/2131034118";
+		    String videoLocation18 = "android.resource://" + getPackageName() + "/" + R.raw.biceps_curls;
 		    view.setVideoURI(Uri.parse(videoLocation18));
 		    ExerciseName.setText(R.string.biceps_curls_exercises);
 		    break;
 	    case 19:
-		    String videoLocation19 = "android.resource://" + getPackageName() + "/2131034135";
+		    String videoLocation19 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbells_squat;
 		    view.setVideoURI(Uri.parse(videoLocation19));
 		    ExerciseName.setText(R.string.dumbells_squat_exercises);
 		    break;
 	    case 20:
-		    String videoLocation20 = "android.resource://" + getPackageName() + "/2131034141";
+		    String videoLocation20 = "android.resource://" + getPackageName() + "/" + R.raw.knee_ab_crunches;
 		    view.setVideoURI(Uri.parse(videoLocation20));
 		    ExerciseName.setText(R.string.knee_ab_crunches);
 		    break;
@@ -295,97 +295,97 @@ public class WeekFourWorkoutRoundFree extends FragmentActivity {
 		switch (Counter)
 		{
 		case 1:
-			String videoLocation1 = "android.resource://" + getPackageName() + "/2131034134";
+			String videoLocation1 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbells_lunge;
 		    view.setVideoURI(Uri.parse(videoLocation1));
 		    NextExercise.setText(R.string.dumbells_lunge_exercises);
 		    break;
 		case 2:
-			String videoLocation2 = "android.resource://" + getPackageName() + "/2131034154";
+			String videoLocation2 = "android.resource://" + getPackageName() + "/" + R.raw.tuck_jumps;
 		    view.setVideoURI(Uri.parse(videoLocation2));
 		    NextExercise.setText(R.string.tuck_jumps_exercises);
 		    break;
 		case 3:
-			String videoLocation3 = "android.resource://" + getPackageName() + "/2131034146";
+			String videoLocation3 = "android.resource://" + getPackageName() + "/" + R.raw.plank_leg_through;
 		    view.setVideoURI(Uri.parse(videoLocation3));
 		    NextExercise.setText(R.string.plank_leg_throuhg_exercises);
 		    break;
 		case 4:
-			String videoLocation4 = "android.resource://" + getPackageName() + "/2131034132";
+			String videoLocation4 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbell_squat_and_press;
 		    view.setVideoURI(Uri.parse(videoLocation4));
 		    NextExercise.setText(R.string.dumbell_squat_and_press_exercises);
 		    break;
 		case 5:
-			String videoLocation5 = "android.resource://" + getPackageName() + "/2131034113";
+			String videoLocation5 = "android.resource://" + getPackageName() + "/" + R.raw.all_directions_dumbbell_shots;
 		    view.setVideoURI(Uri.parse(videoLocation5));
 		    NextExercise.setText(R.string.all_directions_dumbbell_shots_exercises);
 		    break;
 		case 6:
-			String videoLocation6 = "android.resource://" + getPackageName() + "/2131034148";
+			String videoLocation6 = "android.resource://" + getPackageName() + "/" + R.raw.side_to_side_jumps;
 		    view.setVideoURI(Uri.parse(videoLocation6));
 		    NextExercise.setText(R.string.side_to_side_jumps_exercises);
 		    break;
 		case 7:
-			String videoLocation7 = "android.resource://" + getPackageName() + "/2131034118";
+			String videoLocation7 = "android.resource://" + getPackageName() + "/" + R.raw.biceps_curls;
 		    view.setVideoURI(Uri.parse(videoLocation7));
 		    NextExercise.setText(R.string.biceps_curls_exercises);
 		    break;
 		case 8:
-			String videoLocation8 = "android.resource://" + getPackageName() + "/2131034131";
+			String videoLocation8 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbell_squat;
 		    view.setVideoURI(Uri.parse(videoLocation8));
 		    NextExercise.setText(R.string.dumbell_squat_exercises);
 		    break;
 		case 9:
-			String videoLocation9 = "android.resource://" + getPackageName() + "/2131034141";
+			String videoLocation9 = "android.resource://" + getPackageName() + "/" + R.raw.knee_ab_crunches;
 		    view.setVideoURI(Uri.parse(videoLocation9));
 		    NextExercise.setText(R.string.knee_ab_crunches);
 		    break;
 		case 10:
-			String videoLocation10 = "android.resource://" + getPackageName() + "/2131034129";
+			String videoLocation10 = "android.resource://" + getPackageName() + "/" + R.raw.double_dumbbells_swing;
 		    view.setVideoURI(Uri.parse(videoLocation10));
 		    NextExercise.setText(R.string.double_dubells_swing_exercises);
 		    break;
 		case 11:
-			String videoLocation11 = "android.resource://" + getPackageName() + "/2131034134";
+			String videoLocation11 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbells_lunge;
 		    view.setVideoURI(Uri.parse(videoLocation11));
 		    NextExercise.setText(R.string.dumbells_lunge_exercises);
 		    break;
 		case 12:
-			String videoLocation12 = "android.resource://" + getPackageName() + "/2131034154";
+			String videoLocation12 = "android.resource://" + getPackageName() + "/" + R.raw.tuck_jumps;
 		    view.setVideoURI(Uri.parse(videoLocation12));
 		    NextExercise.setText(R.string.tuck_jumps_exercises);
 		    break;
 		case 13:
-			String videoLocation13 = "android.resource://" + getPackageName() + "/2131034146";
+			String videoLocation13 = "android.resource://" + getPackageName() + "/" + R.raw.plank_leg_through;
 		    view.setVideoURI(Uri.parse(videoLocation13));
 		    NextExercise.setText(R.string.plank_leg_throuhg_exercises);
 		    break;
 		case 14:
-			String videoLocation14 = "android.resource://" + getPackageName() + "/2131034132";
+			String videoLocation14 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbell_squat_and_press;
 		    view.setVideoURI(Uri.parse(videoLocation14));
 		    NextExercise.setText(R.string.dumbell_squat_and_press_exercises);
 		    break;
 		case 15:
-			String videoLocation15 = "android.resource://" + getPackageName() + "/2131034113";
+			String videoLocation15 = "android.resource://" + getPackageName() + "/" + R.raw.all_directions_dumbbell_shots;
 		    view.setVideoURI(Uri.parse(videoLocation15));
 		    NextExercise.setText(R.string.all_directions_dumbbell_shots_exercises);
 		    break;
 		case 16:
-			String videoLocation16 = "android.resource://" + getPackageName() + "/2131034148";
+			String videoLocation16 = "android.resource://" + getPackageName() + "/" + R.raw.side_to_side_jumps;
 		    view.setVideoURI(Uri.parse(videoLocation16));
 		    NextExercise.setText(R.string.side_to_side_jumps_exercises);
 		    break;
 		case 17:
-			String videoLocation17 = "android.resource://" + getPackageName() + "/2131034118";
+			String videoLocation17 = "android.resource://" + getPackageName() + "/" + R.raw.biceps_curls;
 		    view.setVideoURI(Uri.parse(videoLocation17));
 		    NextExercise.setText(R.string.biceps_curls_exercises);
 		    break;
 		case 18:
-			String videoLocation18 = "android.resource://" + getPackageName() + "/2131034131";
+			String videoLocation18 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbell_squat;
 		    view.setVideoURI(Uri.parse(videoLocation18));
 		    NextExercise.setText(R.string.dumbell_squat_exercises);
 		    break;
 		case 19:
-			String videoLocation19 = "android.resource://" + getPackageName() + "/2131034141";
+			String videoLocation19 = "android.resource://" + getPackageName() + "/" + R.raw.knee_ab_crunches;
 		    view.setVideoURI(Uri.parse(videoLocation19));
 		    NextExercise.setText(R.string.knee_ab_crunches);
 		    break;

@@ -195,7 +195,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 
 		switch (Counter) { //Since there is 20 exercises, to check what is the current exercise based on the counter is much more easier with the switch statement.
 		case 1:
-			String vidAddress1 = "android.resource://" + getPackageName() + "/2131034115";
+			String vidAddress1 = "android.resource://" + getPackageName() + "/" + R.raw.alternate_dumbbells_swing;
 			Uri vidUri1 = Uri.parse(vidAddress1);
 			view.setVideoURI(vidUri1);
 
@@ -204,7 +204,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 
 		case 2:
 
-			String vidAddress2 = "android.resource://" + getPackageName() + "/2131034123"; //Find in the raw folder.
+			String vidAddress2 = "android.resource://" + getPackageName() + "/" + R.raw.burpee_and_squat; //Find in the raw folder.
 			Uri vidUri2 = Uri.parse(vidAddress2); //Parse the address.
 			view.setVideoURI(vidUri2); //Set the video.
 
@@ -214,7 +214,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		case 3:
 
 
-			String vidAddress3 = "android.resource://" + getPackageName() + "/2131034114";
+			String vidAddress3 = "android.resource://" + getPackageName() + "/" + R.raw.alternate_dumbbells_press;
 			Uri vidUri3 = Uri.parse(vidAddress3);
 			view.setVideoURI(vidUri3);
 
@@ -223,7 +223,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 
 		case 4:
 
-			String vidAddress4 = "android.resource://" + getPackageName() + "/2131034119";
+			String vidAddress4 = "android.resource://" + getPackageName() + "/" + R.raw.bicycle_crunches;
 			Uri vidUri4 = Uri.parse(vidAddress4);
 			view.setVideoURI(vidUri4);
 
@@ -231,7 +231,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 5:
 
-			String vidAddress5 = "android.resource://" + getPackageName() + "/2131034142";
+			String vidAddress5 = "android.resource://" + getPackageName() + "/" + R.raw.knee_pushups;
 			Uri vidUri5 = Uri.parse(vidAddress5);
 			view.setVideoURI(vidUri5);
 
@@ -239,7 +239,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 6:
 
-			String vidAddress6 = "android.resource://" + getPackageName() + "/2131034131";
+			String vidAddress6 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbell_squat;
 			Uri vidUri6 = Uri.parse(vidAddress6);
 			view.setVideoURI(vidUri6);
 
@@ -247,7 +247,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 7:
 
-			String vidAddress7 = "android.resource://" + getPackageName() + "/2131034116";
+			String vidAddress7 = "android.resource://" + getPackageName() + "/" + R.raw.alternate_t_plank;
 			Uri vidUri7 = Uri.parse(vidAddress7);
 			view.setVideoURI(vidUri7);
 
@@ -255,7 +255,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 8:
 
-			String vidAddress8 = "android.resource://" + getPackageName() + "/2131034152";
+			String vidAddress8 = "android.resource://" + getPackageName() + "/" + R.raw.sprawls;
 			Uri vidUri8 = Uri.parse(vidAddress8);
 			view.setVideoURI(vidUri8);
 
@@ -263,7 +263,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 9:
 
-			String vidAddress9 = "android.resource://" + getPackageName() + "/2131034112";
+			String vidAddress9 = "android.resource://" + getPackageName() + "/" + R.raw.abs_scissors;
 			Uri vidUri9 = Uri.parse(vidAddress9);
 			view.setVideoURI(vidUri9);
 
@@ -273,7 +273,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		case 10:
 
 			String vidAddress10 = "android.resource://" + getPackageName()
-					+ "/2131034127";
+					+ "/" + R.raw.db_biceps_curl_press;
 			Uri vidUri10 = Uri.parse(vidAddress10);
 			view.setVideoURI(vidUri10);
 
@@ -282,7 +282,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		case 11:
 
 			String vidAddress11 = "android.resource://" + getPackageName()
-					+ "/2131034115";
+					+ "/" + R.raw.alternate_dumbbells_swing;
 			Uri vidUri11 = Uri.parse(vidAddress11);
 			view.setVideoURI(vidUri11);
 
@@ -291,7 +291,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		case 12:
 
 			String vidAddress12 = "android.resource://" + getPackageName()
-					+ "/2131034123";
+					+ "/" + R.raw.burpee_and_squat;
 			Uri vidUri12 = Uri.parse(vidAddress12);
 			view.setVideoURI(vidUri12);
 
@@ -300,7 +300,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		case 13:
 
 			String vidAddress13 = "android.resource://" + getPackageName()
-					+ "/2131034114";
+					+ "/" + R.raw.alternate_dumbbells_press;
 			Uri vidUri13 = Uri.parse(vidAddress13);
 			view.setVideoURI(vidUri13);
 
@@ -309,7 +309,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		case 14:
 
 			String vidAddress14 = "android.resource://" + getPackageName()
-					+ "/2131034119";
+					+ "/" + R.raw.bicycle_crunches;
 			Uri vidUri14 = Uri.parse(vidAddress14);
 			view.setVideoURI(vidUri14);
 
@@ -318,7 +318,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		case 15:
 
 			String vidAddress15 = "android.resource://" + getPackageName()
-					+ "/2131034142";
+					+ "/" + R.raw.knee_pushups;
 			Uri vidUri15 = Uri.parse(vidAddress15);
 			view.setVideoURI(vidUri15);
 
@@ -327,7 +327,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		case 16:
 
 			String vidAddress16 = "android.resource://" + getPackageName()
-					+ "/2131034131";
+					+ "/" + R.raw.dumbbell_squat;
 			Uri vidUri16 = Uri.parse(vidAddress16);
 			view.setVideoURI(vidUri16);
 
@@ -336,7 +336,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		case 17:
 
 			String vidAddress17 = "android.resource://" + getPackageName()
-					+ "/2131034116";
+					+ "/" + R.raw.alternate_t_plank;
 			Uri vidUri17 = Uri.parse(vidAddress17);
 			view.setVideoURI(vidUri17);
 
@@ -345,7 +345,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		case 18:
 
 			String vidAddress18 = "android.resource://" + getPackageName()
-					+ "/2131034152";
+					+ "/" + R.raw.sprawls;
 			Uri vidUri18 = Uri.parse(vidAddress18);
 			view.setVideoURI(vidUri18);
 
@@ -354,7 +354,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		case 19:
 
 			String vidAddress19 = "android.resource://" + getPackageName()
-					+ "/2131034112";
+					+ "/" + R.raw.abs_scissors;
 			Uri vidUri19 = Uri.parse(vidAddress19);
 			view.setVideoURI(vidUri19);
 
@@ -363,7 +363,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		case 20:
 
 			String vidAddress20 = "android.resource://" + getPackageName()
-					+ "/2131034127";
+					+ "/" + R.raw.db_biceps_curl_press;
 			Uri vidUri20 = Uri.parse(vidAddress20);
 			view.setVideoURI(vidUri20);
 
@@ -463,7 +463,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		switch (Counter) //Shows the next exercise during the rest.
 		{
 		case 1:
-			String vidAddress1 = "android.resource://" + getPackageName() + "/2131034123";
+			String vidAddress1 = "android.resource://" + getPackageName() + "/" + R.raw.burpee_and_squat;
 			Uri vidUri1 = Uri.parse(vidAddress1);
 			view.setVideoURI(vidUri1);
 
@@ -471,7 +471,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 2:
 
-			String vidAddress2 = "android.resource://" + getPackageName() + "/2131034114";
+			String vidAddress2 = "android.resource://" + getPackageName() + "/" + R.raw.alternate_dumbbells_press;
 			Uri vidUri2 = Uri.parse(vidAddress2);
 			view.setVideoURI(vidUri2);
 
@@ -479,14 +479,14 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 3:
 
-			String vidAddress3 = "android.resource://" + getPackageName() + "/2131034119";
+			String vidAddress3 = "android.resource://" + getPackageName() + "/" + R.raw.bicycle_crunches;
 			Uri vidUri3 = Uri.parse(vidAddress3);
 			view.setVideoURI(vidUri3);
 
 			NextExercise.setText(R.string.bicycle_crunches_exercises);
 			break;
 		case 4:
-			String vidAddress4 = "android.resource://" + getPackageName() + "/2131034142";
+			String vidAddress4 = "android.resource://" + getPackageName() + "/" + R.raw.knee_pushups;
 			Uri vidUri4 = Uri.parse(vidAddress4);
 			view.setVideoURI(vidUri4);
 
@@ -494,7 +494,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 5:
 
-			String vidAddress5 = "android.resource://" + getPackageName() + "/2131034131";
+			String vidAddress5 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbell_squat;
 			Uri vidUri5 = Uri.parse(vidAddress5);
 			view.setVideoURI(vidUri5);
 
@@ -502,28 +502,28 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 6:
 
-			String vidAddress6 = "android.resource://" + getPackageName() + "/2131034116";
+			String vidAddress6 = "android.resource://" + getPackageName() + "/" + R.raw.alternate_t_plank;
 			Uri vidUri6 = Uri.parse(vidAddress6);
 			view.setVideoURI(vidUri6);
 
 			NextExercise.setText(R.string.alternate_t_plank_exercises);
 			break;
 		case 7:
-			String vidAddress7 = "android.resource://" + getPackageName() + "/2131034152";
+			String vidAddress7 = "android.resource://" + getPackageName() + "/" + R.raw.sprawls;
 			Uri vidUri7 = Uri.parse(vidAddress7);
 			view.setVideoURI(vidUri7);
 
 			NextExercise.setText(R.string.sprawls_exercises);
 			break;
 		case 8:
-			String vidAddress8 = "android.resource://" + getPackageName() + "/2131034112";
+			String vidAddress8 = "android.resource://" + getPackageName() + "/" + R.raw.abs_scissors;
 			Uri vidUri8 = Uri.parse(vidAddress8);
 			view.setVideoURI(vidUri8);
 
 			NextExercise.setText(R.string.abs_scrissors_exercises);
 			break;
 		case 9:
-			String vidAddress9 = "android.resource://" + getPackageName() + "/2131034127";
+			String vidAddress9 = "android.resource://" + getPackageName() + "/" + R.raw.db_biceps_curl_press;
 			Uri vidUri9 = Uri.parse(vidAddress9);
 			view.setVideoURI(vidUri9);
 
@@ -532,7 +532,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 
 		case 10:
 			String vidAddress10 = "android.resource://" + getPackageName()
-					+ "/2131034115";
+					+ "/" + R.raw.alternate_dumbbells_swing;
 			Uri vidUri10 = Uri.parse(vidAddress10);
 			view.setVideoURI(vidUri10);
 
@@ -540,7 +540,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 11:
 			String vidAddress11 = "android.resource://" + getPackageName()
-					+ "/2131034123";
+					+ "/" + R.raw.burpee_and_squat;
 			Uri vidUri11 = Uri.parse(vidAddress11);
 			view.setVideoURI(vidUri11);
 
@@ -548,7 +548,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 12:
 			String vidAddress12 = "android.resource://" + getPackageName()
-					+ "/2131034114";
+					+ "/" + R.raw.alternate_dumbbells_press;
 			Uri vidUri12 = Uri.parse(vidAddress12);
 			view.setVideoURI(vidUri12);
 
@@ -556,7 +556,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 13:
 			String vidAddress13 = "android.resource://" + getPackageName()
-					+ "/2131034119";
+					+ "/" + R.raw.bicycle_crunches;
 			Uri vidUri13 = Uri.parse(vidAddress13);
 			view.setVideoURI(vidUri13);
 
@@ -564,7 +564,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 14:
 			String vidAddress14 = "android.resource://" + getPackageName()
-					+ "/2131034142";
+					+ "/" + R.raw.knee_pushups;
 			Uri vidUri14 = Uri.parse(vidAddress14);
 			view.setVideoURI(vidUri14);
 
@@ -572,7 +572,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 15:
 			String vidAddress15 = "android.resource://" + getPackageName()
-					+ "/2131034131";
+					+ "/" + R.raw.dumbbell_squat;
 			Uri vidUri15 = Uri.parse(vidAddress15);
 			view.setVideoURI(vidUri15);
 
@@ -580,7 +580,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 16:
 			String vidAddress16 = "android.resource://" + getPackageName()
-					+ "/2131034116";
+					+ "/" + R.raw.alternate_t_plank;
 			Uri vidUri16 = Uri.parse(vidAddress16);
 			view.setVideoURI(vidUri16);
 
@@ -588,7 +588,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 17:
 			String vidAddress17 = "android.resource://" + getPackageName()
-					+ "/2131034152";
+					+ "/" + R.raw.sprawls;
 			Uri vidUri17 = Uri.parse(vidAddress17);
 			view.setVideoURI(vidUri17);
 
@@ -596,7 +596,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 18:
 			String vidAddress18 = "android.resource://" + getPackageName()
-					+ "/2131034112";
+					+ "/" + R.raw.abs_scissors;
 			Uri vidUri18 = Uri.parse(vidAddress18);
 			view.setVideoURI(vidUri18);
 
@@ -604,7 +604,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			break;
 		case 19:
 			String vidAddress19 = "android.resource://" + getPackageName()
-					+ "/2131034127";
+					+ "/" + R.raw.db_biceps_curl_press;
 			Uri vidUri19 = Uri.parse(vidAddress19);
 			view.setVideoURI(vidUri19);
 

@@ -158,107 +158,107 @@ public class WorkoutSecondWorkoutRoundFree extends FragmentActivity{
 		view = (VideoView) findViewById(R.id.videoView_id);
 		switch (Counter) {
 		case (1):
-			String uri1 = "android.resource://" + getPackageName() + "/2131034149";  
+			String uri1 = "android.resource://" + getPackageName() + "/" + R.raw.single_dumbbell_clean;  
 			view.setVideoURI(Uri.parse(uri1));
 			ExerciseName.setText(R.string.single_dumbell_clean_exercises);
 			break;
 		case (2):
-			String uri2 = "android.resource://" + getPackageName() + "/2131034140";  
+			String uri2 = "android.resource://" + getPackageName() + "/" + R.raw.jumping_lunges;  
 			view.setVideoURI(Uri.parse(uri2));
 			ExerciseName.setText(R.string.jumping_lunges_exercises);
 			break;
 		case (3): 
-			String uri3 = "android.resource://" + getPackageName() + "/2131034117";  
+			String uri3 = "android.resource://" + getPackageName() + "/" + R.raw.alternating_dumbbells_curl;  
 			view.setVideoURI(Uri.parse(uri3));
 			ExerciseName.setText(R.string.alternating_dumbells_curl_exercises);
 			break;
 		case (4):
-			String uri4 = "android.resource://" + getPackageName() + "/2131034128";  
+			String uri4 = "android.resource://" + getPackageName() + "/" + R.raw.dive_bombers;  
 			view.setVideoURI(Uri.parse(uri4));
 			ExerciseName.setText(R.string.dive_bombers_exercises);
 			break;
 		case (5):
-			String uri5 = "android.resource://" + getPackageName() + "/2131034138";  
+			String uri5 = "android.resource://" + getPackageName() + "/" + R.raw.hip_thrust;  
 			view.setVideoURI(Uri.parse(uri5));
 			ExerciseName.setText(R.string.hip_thrust_exercises);
 			break;
 		case (6):
-			String uri6 = "android.resource://" + getPackageName() + "/2131034145";  
+			String uri6 = "android.resource://" + getPackageName() + "/" + R.raw.plank_dumbbells_rows;  
 			view.setVideoURI(Uri.parse(uri6));
 			ExerciseName.setText(R.string.plank_dumbells_rows_exercises);
 			break;
 		case (7):
-			String uri7 = "android.resource://" + getPackageName() + "/2131034124";  
+			String uri7 = "android.resource://" + getPackageName() + "/" + R.raw.burpees;  
 			view.setVideoURI(Uri.parse(uri7));
 			ExerciseName.setText(R.string.burpes_exercises);
 			break;
 		case (8):
-			String uri8 = "android.resource://" + getPackageName() + "/2131034147";  
+			String uri8 = "android.resource://" + getPackageName() + "/" + R.raw.plank_to_pushups;  
 			view.setVideoURI(Uri.parse(uri8));
 			ExerciseName.setText(R.string.plank_to_pushups_exercises);
 
 			break;
 		case (9):
-			String uri9 = "android.resource://" + getPackageName() + "/2131034139";  
+			String uri9 = "android.resource://" + getPackageName() + "/" + R.raw.jump_squat;  
 			view.setVideoURI(Uri.parse(uri9));
 			ExerciseName.setText(R.string.jump_squat_exercises);
 
 			break;
 		case (10):
-			String uri10 = "android.resource://" + getPackageName() + "/2131034133";  
+			String uri10 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbells_arnold_press;  
 			view.setVideoURI(Uri.parse(uri10));
 			ExerciseName.setText(R.string.dumbells_arnold_press_exercises);
 
 			break;
 		case (11):
-			String uri11 = "android.resource://" + getPackageName() + "/2131034149";  
+			String uri11 = "android.resource://" + getPackageName() + "/" + R.raw.single_dumbbell_clean;  
 			view.setVideoURI(Uri.parse(uri11));
 			ExerciseName.setText(R.string.single_dumbell_clean_exercises);
 			break;
 		case (12):
-			String uri12 = "android.resource://" + getPackageName() + "/2131034140";  
+			String uri12 = "android.resource://" + getPackageName() + "/" + R.raw.jumping_lunges;  
 			view.setVideoURI(Uri.parse(uri12));
 			ExerciseName.setText(R.string.jumping_lunges_exercises);
 			break;
 		case (13): 
-			String uri13 = "android.resource://" + getPackageName() + "/2131034117";  
+			String uri13 = "android.resource://" + getPackageName() + "/" + R.raw.alternating_dumbbells_curl;  
 			view.setVideoURI(Uri.parse(uri13));
 			ExerciseName.setText(R.string.alternating_dumbells_curl_exercises);
 			break;
 		case (14):
-			String uri14 = "android.resource://" + getPackageName() + "/2131034128";  
+			String uri14 = "android.resource://" + getPackageName() + "/" + R.raw.dive_bombers;  
 			view.setVideoURI(Uri.parse(uri14));
 			ExerciseName.setText(R.string.dive_bombers_exercises);
 			break;
 		case (15):
-			String uri15 = "android.resource://" + getPackageName() + "/2131034138";  
+			String uri15 = "android.resource://" + getPackageName() + "/" + R.raw.hip_thrust;  
 			view.setVideoURI(Uri.parse(uri15));
 			ExerciseName.setText(R.string.hip_thrust_exercises);
 			break;
 		case (16):
-			String uri16 = "android.resource://" + getPackageName() + "/2131034145";  
+			String uri16 = "android.resource://" + getPackageName() + "/" + R.raw.plank_dumbbells_rows;  
 			view.setVideoURI(Uri.parse(uri16));
 			ExerciseName.setText(R.string.plank_dumbells_rows_exercises);
 			break;
 		case (17):
-			String uri17 = "android.resource://" + getPackageName() + "/2131034124";  
+			String uri17 = "android.resource://" + getPackageName() + "/" + R.raw.burpees;  
 			view.setVideoURI(Uri.parse(uri17));
 			ExerciseName.setText(R.string.burpes_exercises);
 			break;
 		case (18):
-			String uri18 = "android.resource://" + getPackageName() + "/2131034147";  
+			String uri18 = "android.resource://" + getPackageName() + "/" + R.raw.plank_to_pushups;  
 			view.setVideoURI(Uri.parse(uri18));
 			ExerciseName.setText(R.string.plank_to_pushups_exercises);
 
 			break;
 		case (19):
-			String uri19 = "android.resource://" + getPackageName() + "/2131034139";  
+			String uri19 = "android.resource://" + getPackageName() + "/" + R.raw.jump_squat;  
 			view.setVideoURI(Uri.parse(uri19));
 			ExerciseName.setText(R.string.jump_squat_exercises);
 
 			break;
 		case (20):
-			String uri20 = "android.resource://" + getPackageName() + "/2131034133";  
+			String uri20 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbells_arnold_press;  
 			view.setVideoURI(Uri.parse(uri20));
 			ExerciseName.setText(R.string.dumbells_arnold_press_exercises);
 
@@ -334,97 +334,97 @@ public class WorkoutSecondWorkoutRoundFree extends FragmentActivity{
 		view = (VideoView) findViewById(R.id.videoView_id);
 		switch (Counter) {
 		case (1):
-			String uri1 = "android.resource://" + getPackageName() + "/2131034140";  
+			String uri1 = "android.resource://" + getPackageName() + "/" + R.raw.jumping_lunges;  
 			view.setVideoURI(Uri.parse(uri1));
 			NextExercise.setText(R.string.jumping_lunges_exercises);
 			break;
 		case (2):
-			String uri2 = "android.resource://" + getPackageName() + "/2131034117";  
+			String uri2 = "android.resource://" + getPackageName() + "/" + R.raw.alternating_dumbbells_curl;  
 			view.setVideoURI(Uri.parse(uri2));
 			NextExercise.setText(R.string.alternating_dumbells_curl_exercises);
 			break;
 		case (3): 
-			String uri3 = "android.resource://" + getPackageName() + "/2131034128";  
+			String uri3 = "android.resource://" + getPackageName() + "/" + R.raw.dive_bombers;  
 			view.setVideoURI(Uri.parse(uri3));
 			NextExercise.setText(R.string.dive_bombers_exercises);
 			break;
 		case (4):
-			String uri4 = "android.resource://" + getPackageName() + "/2131034138";  
+			String uri4 = "android.resource://" + getPackageName() + "/" + R.raw.hip_thrust;  
 			view.setVideoURI(Uri.parse(uri4));
 			NextExercise.setText(R.string.hip_thrust_exercises);
 			break;
 		case (5):
-			String uri5 = "android.resource://" + getPackageName() + "/2131034145";  
+			String uri5 = "android.resource://" + getPackageName() + "/" + R.raw.plank_dumbbells_rows;  
 			view.setVideoURI(Uri.parse(uri5));
 			NextExercise.setText(R.string.plank_dumbells_rows_exercises);
 			break;
 		case (6):
-			String uri6 = "android.resource://" + getPackageName() + "/2131034124";  
+			String uri6 = "android.resource://" + getPackageName() + "/" + R.raw.burpees;  
 			view.setVideoURI(Uri.parse(uri6));
 			NextExercise.setText(R.string.burpes_exercises);
 			break;
 		case (7):
-			String uri7 = "android.resource://" + getPackageName() + "/2131034147";  
+			String uri7 = "android.resource://" + getPackageName() + "/" + R.raw.plank_to_pushups;  
 			view.setVideoURI(Uri.parse(uri7));
 			NextExercise.setText(R.string.plank_to_pushups_exercises);
 			break;
 		case (8):
-			String uri8 = "android.resource://" + getPackageName() + "/2131034139";  
+			String uri8 = "android.resource://" + getPackageName() + "/" + R.raw.jump_squat;  
 			view.setVideoURI(Uri.parse(uri8));
 			NextExercise.setText(R.string.jump_squat_exercises);
 			break;
 		case (9):
-			String uri9 = "android.resource://" + getPackageName() + "/2131034133";  
+			String uri9 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbells_arnold_press;  
 			view.setVideoURI(Uri.parse(uri9));
 			NextExercise.setText(R.string.dumbells_arnold_press_exercises);
 			break;
 		case (10):
-			String uri10 = "android.resource://" + getPackageName() + "/2131034149";  
+			String uri10 = "android.resource://" + getPackageName() + "/" + R.raw.single_dumbbell_clean;  
 			view.setVideoURI(Uri.parse(uri10));
 			NextExercise.setText(R.string.single_dumbell_clean_exercises);
 			break;
 		case (11):
-			String uri11 = "android.resource://" + getPackageName() + "/2131034140";  
+			String uri11 = "android.resource://" + getPackageName() + "/" + R.raw.jumping_lunges;  
 			view.setVideoURI(Uri.parse(uri11));
 			NextExercise.setText(R.string.jumping_lunges_exercises);
 			break;
 		case (12):
-			String uri12 = "android.resource://" + getPackageName() + "/2131034117";  
+			String uri12 = "android.resource://" + getPackageName() + "/" + R.raw.alternating_dumbbells_curl;  
 			view.setVideoURI(Uri.parse(uri12));
 			NextExercise.setText(R.string.alternating_dumbells_curl_exercises);
 			break;
 		case (13): 
-			String uri13 = "android.resource://" + getPackageName() + "/2131034128";  
+			String uri13 = "android.resource://" + getPackageName() + "/" + R.raw.dive_bombers;  
 			view.setVideoURI(Uri.parse(uri13));
 			NextExercise.setText(R.string.dive_bombers_exercises);
 			break;
 		case (14):
-			String uri14 = "android.resource://" + getPackageName() + "/2131034138";  
+			String uri14 = "android.resource://" + getPackageName() + "/" + R.raw.hip_thrust;  
 			view.setVideoURI(Uri.parse(uri14));
 			NextExercise.setText(R.string.hip_thrust_exercises);
 			break;
 		case (15):
-			String uri15 = "android.resource://" + getPackageName() + "/2131034145";  
+			String uri15 = "android.resource://" + getPackageName() + "/" + R.raw.plank_dumbbells_rows;  
 			view.setVideoURI(Uri.parse(uri15));
 			NextExercise.setText(R.string.plank_dumbells_rows_exercises);
 			break;
 		case (16):
-			String uri16 = "android.resource://" + getPackageName() + "/2131034124";  
+			String uri16 = "android.resource://" + getPackageName() + "/" + R.raw.burpees;  
 			view.setVideoURI(Uri.parse(uri16));
 			NextExercise.setText(R.string.burpes_exercises);
 			break;
 		case (17):
-			String uri17 = "android.resource://" + getPackageName() + "/2131034147";  
+			String uri17 = "android.resource://" + getPackageName() + "/" + R.raw.plank_to_pushups;  
 			view.setVideoURI(Uri.parse(uri17));
 			NextExercise.setText(R.string.plank_to_pushups_exercises);
 			break;
 		case (18):
-			String uri18 = "android.resource://" + getPackageName() + "/2131034139";  
+			String uri18 = "android.resource://" + getPackageName() + "/" + R.raw.jump_squat;  
 			view.setVideoURI(Uri.parse(uri18));
 			NextExercise.setText(R.string.jump_squat_exercises);
 			break;
 		case (19):
-			String uri19 = "android.resource://" + getPackageName() + "/2131034133";  
+			String uri19 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbells_arnold_press;  
 			view.setVideoURI(Uri.parse(uri19));
 			NextExercise.setText(R.string.dumbells_arnold_press_exercises);
 			break;

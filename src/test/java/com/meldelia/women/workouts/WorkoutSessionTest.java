@@ -94,7 +94,7 @@ public class WorkoutSessionTest {
 		assertAbout(5, secondsUntil(session, R.id.exercise_name__text_view_id));
 		assertEquals("Round 1", text(session, R.id.round_number_text_id));
 		assertEquals("Alternate Dumbbells Swing", text(session, R.id.exercise_name__text_view_id));
-		assertEquals(RESOURCE + 0x7f050003, video(session));
+		assertEquals(RESOURCE + R.raw.alternate_dumbbells_swing, video(session));
 		assertSound(R.raw.start);
 
 		for (int exercise = 1; exercise < 20; exercise++) {
@@ -132,10 +132,10 @@ public class WorkoutSessionTest {
 
 	@Test
 	public void eachSessionStartedAtRoundTwoBeginsWithExerciseElevenOfItsOwnList() {
-		assertRoundTwo(WorkoutFirstWeekRoundFree.class, "Alternate Dumbbells Swing", 0x7f050003, "Burpee and Squat", 0x7f05000b);
-		assertRoundTwo(WorkoutSecondWorkoutRoundFree.class, "Single Dumbbell Clean", 0x7f050025, "Jumping Lunges", 0x7f05001c);
-		assertRoundTwo(WeekThirdWorkoutRoundFree.class, "DB Biceps Curl Arnold Press", 0x7f05000e, "Burpee and 2 Punches", 0x7f05000a);
-		assertRoundTwo(WeekFourWorkoutRoundFree.class, "Double Dumbbells Swing", 0x7f050011, "Dumbbells Lunge", 0x7f050016);
+		assertRoundTwo(WorkoutFirstWeekRoundFree.class, "Alternate Dumbbells Swing", R.raw.alternate_dumbbells_swing, "Burpee and Squat", R.raw.burpee_and_squat);
+		assertRoundTwo(WorkoutSecondWorkoutRoundFree.class, "Single Dumbbell Clean", R.raw.single_dumbbell_clean, "Jumping Lunges", R.raw.jumping_lunges);
+		assertRoundTwo(WeekThirdWorkoutRoundFree.class, "DB Biceps Curl Arnold Press", R.raw.db_biceps_curls, "Burpee and 2 Punches", R.raw.burpees_pushups_punches);
+		assertRoundTwo(WeekFourWorkoutRoundFree.class, "Double Dumbbells Swing", R.raw.double_dumbbells_swing, "Dumbbells Lunge", R.raw.dumbbells_lunge);
 	}
 
 	@Test
