@@ -242,6 +242,7 @@ public class WeekFourWorkoutFree extends FragmentActivity {
 		Bundle GetExercise = getIntent().getExtras();
 		if (GetExercise != null) {
 			CounterBundle = GetExercise.getInt("RoundNumber");
+			spinner.setSelection(CounterBundle - 1); //so the spinner's first report keeps the passed round.
 
 		} else {
 

@@ -225,6 +225,7 @@ public class WeekSecondWorkoutFree extends FragmentActivity{
 	    Bundle GetExercise = getIntent().getExtras();
 		if(GetExercise != null){
 			CounterBundle = GetExercise.getInt("RoundNumber");
+			RoundSpinner.setSelection(CounterBundle - 1); //so the spinner's first report keeps the passed round.
 		}
 		else{
 			CounterBundle++;}

@@ -237,6 +237,7 @@ public class WorkoutFirstWeekFree extends FragmentActivity {
 		Bundle GetExercise = getIntent().getExtras();
 		if (GetExercise != null) {
 			CounterBundle = GetExercise.getInt("RoundNumber");
+			spinner.setSelection(CounterBundle - 1); //so the spinner's first report keeps the passed round.
 		} else {
 			CounterBundle = CounterBundle + 1;
 		}

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The four week screens: exercise buttons, Diet, the round spinner and Start. */
+/** The four week screens: exercise buttons, Diet, the round spinner (or a passed round) and Start. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutWeeksTest {
 
@@ -52,5 +52,9 @@ public class WorkoutWeeksTest {
 				SecondDietFree.class, WeekThirdWorkoutRoundFree.class);
 		assertWeek(WeekFourWorkoutFree.class, R.id.knee_ab_crunches_workout_4, "Knee Ab Crunches",
 				FirstWeekDietFree.class, WeekFourWorkoutRoundFree.class);
+
+		Activity passed = Robolectric.buildActivity(WorkoutFirstWeekFree.class, new Intent().putExtra("RoundNumber", 2)).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(2, click(passed, R.id.start_workout_button_id).getIntExtra("Round", 0));
 	}
 }
