@@ -98,6 +98,11 @@ public class WeekFourWorkoutRoundFree extends FragmentActivity {
 		setContentView(R.layout.increase_explosive_power_round_layout);
 		MediaPlayer mp;
 		mp  = MediaPlayer.create(getBaseContext(), R.raw.start);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer player) {
+				player.release(); //Free the player once its sound has played.
+			}
+		});
 		mp.start();
 		
 		RoundTime = (Chronometer)findViewById(R.id.chronometer_id);
@@ -263,6 +268,11 @@ public class WeekFourWorkoutRoundFree extends FragmentActivity {
 		RestTime = (Chronometer)findViewById(R.id.chronometer_id);
 		MediaPlayer mp;
 		mp  = MediaPlayer.create(getBaseContext(), R.raw.end);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer player) {
+				player.release(); //Free the player once its sound has played.
+			}
+		});
 		mp.start();
 		RestTime.start();
 		

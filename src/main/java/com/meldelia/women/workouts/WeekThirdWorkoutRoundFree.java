@@ -131,6 +131,11 @@ public class WeekThirdWorkoutRoundFree extends FragmentActivity {
 	public void Round(){
 		setContentView(R.layout.increase_explosive_power_round_layout);
 		MediaPlayer mp = MediaPlayer.create(getBaseContext(), R.raw.start);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer player) {
+				player.release(); //Free the player once its sound has played.
+			}
+		});
 		mp.start();
 		RoundTime = (Chronometer) findViewById(R.id.chronometer_id);
 		RoundTime.start();
@@ -307,6 +312,11 @@ public class WeekThirdWorkoutRoundFree extends FragmentActivity {
 		RestTime = (Chronometer) findViewById(R.id.chronometer_id);
 		
 		MediaPlayer mp = MediaPlayer.create(getBaseContext(), R.raw.end);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer player) {
+				player.release(); //Free the player once its sound has played.
+			}
+		});
 		mp.start();
 		
 		RestTime.start();

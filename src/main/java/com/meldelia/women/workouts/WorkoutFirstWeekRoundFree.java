@@ -144,6 +144,11 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		setContentView(R.layout.increase_explosive_power_round_layout); //Setting the content of the layout of the round of the workout.
 		MediaPlayer mp = MediaPlayer
 				.create(getBaseContext(), R.raw.start); //Setting the music on the round layout.
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer player) {
+				player.release(); //Free the player once its sound has played.
+			}
+		});
 		mp.start(); //Starting the music.
 
 		// Defining everything on the workout layout.
@@ -411,6 +416,11 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		MediaPlayer mp = MediaPlayer
 				.create(getBaseContext(), R.raw.end);
 
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer player) {
+				player.release(); //Free the player once its sound has played.
+			}
+		});
 		mp.start();
 
 		RestTime.start();

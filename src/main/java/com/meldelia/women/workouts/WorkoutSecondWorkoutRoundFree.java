@@ -120,6 +120,11 @@ public class WorkoutSecondWorkoutRoundFree extends FragmentActivity{
 	public void Round(){
 		setContentView(R.layout.increase_explosive_power_round_layout);
 		MediaPlayer mMediaPlayer  = MediaPlayer.create(getBaseContext(), R.raw.start);
+		mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer player) {
+				player.release(); //Free the player once its sound has played.
+			}
+		});
 		mMediaPlayer.start();
 
 
@@ -298,6 +303,11 @@ public class WorkoutSecondWorkoutRoundFree extends FragmentActivity{
 		setContentView(R.layout.increase_explosive_power_rest_layout);
 		RestTime = (Chronometer) findViewById(R.id.chronometer_id);
 		MediaPlayer mMediaPlayer  = MediaPlayer.create(getBaseContext(), R.raw.end);
+		mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer player) {
+				player.release(); //Free the player once its sound has played.
+			}
+		});
 		mMediaPlayer.start();
 
 		RestTime.start();

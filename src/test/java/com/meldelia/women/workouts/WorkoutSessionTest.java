@@ -34,6 +34,7 @@ public class WorkoutSessionTest {
 
 	static final String RESOURCE = "android.resource://com.meldelia.women.free/";
 	List<DataSource> sounds = new ArrayList<DataSource>();
+	List<ShadowMediaPlayer> players = new ArrayList<ShadowMediaPlayer>();
 
 	@Before
 	public void hostCanPlayMedia() {
@@ -41,6 +42,7 @@ public class WorkoutSessionTest {
 			sounds.add(source);
 			return new ShadowMediaPlayer.MediaInfo();
 		});
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 	}
 
 	static void advance(int seconds) {
@@ -128,6 +130,11 @@ public class WorkoutSessionTest {
 		assertEquals("Rest 11", text(session, R.id.rest_number_text_id));
 		assertEquals(second, text(session, R.id.next_exercise_name__text_view_id));
 		assertEquals(RESOURCE + secondVideo, video(session));
+		advance(2);
+		assertEquals(sounds.size(), players.size());
+		for (ShadowMediaPlayer played : players) {
+			assertEquals("each sound's player is released once played", ShadowMediaPlayer.State.END, played.getState());
+		}
 	}
 
 	@Test
