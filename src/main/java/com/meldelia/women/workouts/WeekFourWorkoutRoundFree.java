@@ -71,9 +71,6 @@ public class WeekFourWorkoutRoundFree extends FragmentActivity {
 		}else if (FinalRoundCounter==2){
 			Counter=10;
 		}
-		if (Counter==9){
-			FinalRoundCounter++;
-		}
 		SharedPreferences pref = getSharedPreferences("IncreaseExplosivePowerFile", 0);
 		pref.getInt("TestOne", 0);
 		WorkoutsCounterPrefs=getSharedPreferences("IncreaseExplosivePowerFile",MODE_PRIVATE);
@@ -281,6 +278,9 @@ public class WeekFourWorkoutRoundFree extends FragmentActivity {
 		RestNumber=RestNumber+Counter-1;
 		RestNumber++;
 		RestTitle.setText(getResources().getString(R.string.rest_adapter)+" "+Counter);
+		if (Counter==10){
+			FinalRoundCounter++;
+		}
 		
 		final Button PauseResume=(Button)findViewById(R.id.pause_resume_button_id);
 		PauseResume.setOnClickListener(new View.OnClickListener() {

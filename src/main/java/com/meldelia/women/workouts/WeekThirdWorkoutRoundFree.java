@@ -89,10 +89,6 @@ public class WeekThirdWorkoutRoundFree extends FragmentActivity {
 		}
 		
 
-		if (Counter ==9){
-			FinalRoundCounter ++;
-			
-		}
 		
         SharedPreferences pref1 = getSharedPreferences("IncreaseExplosivePowerFile", MODE_PRIVATE);
         pref1.getInt("TestOne", 0);
@@ -326,6 +322,9 @@ public class WeekThirdWorkoutRoundFree extends FragmentActivity {
 		RestNumber = RestNumber+Counter-1;
 		RestNumber ++;
 		RestTitle.setText(getResources().getString(R.string.rest_adapter)+" "+Counter);
+		if (Counter ==10){
+			FinalRoundCounter ++;
+		}
 
 		
 		final Button PauseResume = (Button) findViewById(R.id.pause_resume_button_id);

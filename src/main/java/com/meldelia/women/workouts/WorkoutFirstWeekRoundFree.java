@@ -99,10 +99,6 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 			Counter = 10;
 		}
 
-		if (Counter == 9)
-		{
-			FinalRoundCounter++; //If this was true, add one more to round number.
-		}
 
 
 
@@ -434,6 +430,10 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		RestNumber++;
 		System.out.println(Counter);
 		RestTitle.setText(getResources().getString(R.string.rest_adapter) + " " + Counter);
+		if (Counter == 10)
+		{
+			FinalRoundCounter++; //If this was true, add one more to round number.
+		}
 
 		final Button PauseResume = (Button) findViewById(R.id.pause_resume_button_id);
 

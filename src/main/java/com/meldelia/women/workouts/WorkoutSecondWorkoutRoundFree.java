@@ -81,9 +81,6 @@ public class WorkoutSecondWorkoutRoundFree extends FragmentActivity{
 		}else if(FinalRoundCounter==2){
 			Counter=10; 
 		}
-		if(Counter==9){
-			FinalRoundCounter++;  
-		}
 		getSharedPreferences("IncreaseExplosivePowerFile",Context.MODE_PRIVATE).getInt("TestOne", 0);
 
 		WorkoutsCounterPrefs = getSharedPreferences("IncreaseExplosivePowerFile",Context.MODE_PRIVATE);
@@ -316,6 +313,9 @@ public class WorkoutSecondWorkoutRoundFree extends FragmentActivity{
 		RestNumber+=(Counter-1);
 		RestNumber++;
 		RestTitle.setText(getResources().getString(R.string.rest_adapter)+" "+Counter);
+		if(Counter==10){
+			FinalRoundCounter++;
+		}
 
 		final Button  PauseResume = (Button) findViewById(R.id.pause_resume_button_id);
 		PauseResume.setOnClickListener(new View.OnClickListener() {

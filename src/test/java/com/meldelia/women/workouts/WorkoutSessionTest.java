@@ -119,6 +119,18 @@ public class WorkoutSessionTest {
 		assertTrue(session.isFinishing());
 	}
 
+	@Test
+	public void sessionStartedAtRoundOneShowsRoundTwoFromExerciseEleven() {
+		WorkoutSecondWorkoutRoundFree session = start(WorkoutSecondWorkoutRoundFree.class, 1);
+		assertAbout(5, secondsUntil(session, R.id.exercise_name__text_view_id));
+		for (int exercise = 1; exercise <= 10; exercise++) {
+			assertEquals("Round 1", text(session, R.id.round_number_text_id));
+			exerciseThenRest(session, exercise == 10 ? 120 : 15);
+		}
+		assertEquals("Exercise 11", text(session, R.id.exercise_number_text_id));
+		assertEquals("Round 2", text(session, R.id.round_number_text_id));
+	}
+
 	void assertRoundTwo(Class<? extends Activity> type, String first, int firstVideo, String second, int secondVideo) {
 		Activity session = start(type, 2);
 		assertAbout(5, secondsUntil(session, R.id.exercise_name__text_view_id));
