@@ -25,6 +25,7 @@ public class SplashScreenWFree  extends Activity {
 			public void run() {
 				try {
 					sleep(4000);
+					if (isFinishing()) return; // left with Back during the wait: open nothing
 					// the language is chosen on the first start
 					if (getSharedPreferences("language", 0).getString("lang", "").equals("")) {
 						startActivity(new Intent(SplashScreenWFree.this, SelectLanguageWFree.class));

@@ -30,6 +30,7 @@ import java.util.Locale;
 public class WeekFourWorkoutRoundFree extends FragmentActivity {
 
 	Chronometer PrepTime;
+	CountDownTimer PrepTimer; //The countdown before the first exercise.
 	Chronometer RoundTime;
 	Chronometer RestTime;
 	TextView RoundTitle, ExerciseTitle, ExerciseName, NextExercise, RestTitle;
@@ -72,7 +73,7 @@ public class WeekFourWorkoutRoundFree extends FragmentActivity {
 			Counter=10;
 		}
 		SharedPreferences pref = getSharedPreferences("IncreaseExplosivePowerFile", 0);
-		pref.getInt("TestOne", 0);
+		currentValue = pref.getInt("TestOne", 0);
 		WorkoutsCounterPrefs=getSharedPreferences("IncreaseExplosivePowerFile",MODE_PRIVATE);
 		editor = WorkoutsCounterPrefs.edit();
 		super.onCreate(savedInstanceState);
@@ -81,7 +82,7 @@ public class WeekFourWorkoutRoundFree extends FragmentActivity {
 	public void PreparationTime(){
 		setContentView(R.layout.increase_explosive_power_preparation_time);
 		PrepTime=(Chronometer)findViewById(R.id.chronometer_id);
-		new CountDownTimer(5000, 1000) {
+		PrepTimer = new CountDownTimer(5000, 1000) {
 			public void onTick(long millisUntilFinished) {
 				PrepTime.setText(""+millisUntilFinished/1000);
 			}
@@ -452,9 +453,15 @@ public class WeekFourWorkoutRoundFree extends FragmentActivity {
 		TextView ScFlUsFOnt=(TextView)findViewById(R.id.follow_us_title_font);
 		ScFlUsFOnt.setTypeface(BebasNeue);
 		Counter= Counter+1+currentValue;
-		editor.putInt("TestOne", 0);
+		editor.putInt("TestOne", currentValue + 1);
 		editor.commit();
 	}
+	@Override
+	protected void onDestroy() {
+		PrepTimer.cancel(); //Leaving during the countdown must not start the workout.
+		super.onDestroy();
+	}
+
 	@Override
 	public void onBackPressed() {
 		AlertDialog.Builder b = new AlertDialog.Builder(this).setCancelable(false).

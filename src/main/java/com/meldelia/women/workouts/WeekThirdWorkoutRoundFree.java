@@ -42,6 +42,7 @@ public class WeekThirdWorkoutRoundFree extends FragmentActivity {
 	TextView ExerciseTitle;
 	int currentValue;
 	Chronometer PrepTime;
+	CountDownTimer PrepTimer; //The countdown before the first exercise.
 	Chronometer RestTime;
 	TextView RestTitle;
 	Button Resume;
@@ -91,7 +92,7 @@ public class WeekThirdWorkoutRoundFree extends FragmentActivity {
 
 		
         SharedPreferences pref1 = getSharedPreferences("IncreaseExplosivePowerFile", MODE_PRIVATE);
-        pref1.getInt("TestOne", 0);
+        currentValue = pref1.getInt("TestOne", 0);
         
         WorkoutsCounterPrefs = getSharedPreferences("IncreaseExplosivePowerFile", Context.MODE_PRIVATE); 
 	    editor = WorkoutsCounterPrefs.edit();
@@ -106,7 +107,7 @@ public class WeekThirdWorkoutRoundFree extends FragmentActivity {
 		setContentView(R.layout.increase_explosive_power_preparation_time);
 		PrepTime = (Chronometer) findViewById(R.id.chronometer_id);
 		
-		new CountDownTimer(5 * 1000, 1000) 
+		PrepTimer = new CountDownTimer(5 * 1000, 1000) 
 		{
 
 		public void onTick(long millisUntilFinished) 
@@ -514,12 +515,18 @@ public class WeekThirdWorkoutRoundFree extends FragmentActivity {
 		TextView ScFlUsFOnt = (TextView) findViewById(R.id.follow_us_title_font);
 		ScFlUsFOnt.setTypeface(BebasNeue);
 		Counter = Counter +currentValue+1;
-		editor.putInt("TestOne", 0); // value to store
+		editor.putInt("TestOne", currentValue + 1); // value to store
         editor.commit();
 		
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		PrepTimer.cancel(); //Leaving during the countdown must not start the workout.
+		super.onDestroy();
+	}
+
 	@Override
 	public void onBackPressed() {
 		AlertDialog.Builder b = new AlertDialog.Builder(this)   

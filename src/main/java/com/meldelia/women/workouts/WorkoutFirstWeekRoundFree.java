@@ -31,6 +31,7 @@ import java.util.Locale;
 public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 
 	Chronometer RoundTime, PrepTime, RestTime; //Defining all the different timers.
+	CountDownTimer PrepTimer; //The countdown before the first exercise.
 	TextView RoundTitle, RestTitle, ExerciseName, NextExercise, ExerciseTitle; //Defining the names of each page.
 	VideoView view; //Defining the video view for the exercises.
 
@@ -105,7 +106,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		SharedPreferences getWorkoutsCounter = getSharedPreferences("IncreaseExplosivePowerFile",
 				Context.MODE_PRIVATE);
 
-		getWorkoutsCounter.getInt("TestOne", 0); //The value read here is not kept.
+		currentValue = getWorkoutsCounter.getInt("TestOne", 0); //The workouts finished so far.
 
 		WorkoutsCounterPrefs = this.getSharedPreferences("IncreaseExplosivePowerFile", Context.MODE_PRIVATE); //allow editting the shared preferences for the workouts counter.
 		editor = WorkoutsCounterPrefs.edit(); //Allow me to open the editor on my shared preferences.
@@ -122,7 +123,7 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		PrepTime = (Chronometer) findViewById(R.id.chronometer_id); //finding the time in the chronometer.
 
 
-		new CountDownTimer(5000, 1000) { //The workout starts only after this countdown ends.
+		PrepTimer = new CountDownTimer(5000, 1000) { //The workout starts only after this countdown ends.
 
 			public void onTick(long millisUntilFinished) { //ever second this will run.
 				PrepTime.setText("" + millisUntilFinished / 1000);
@@ -697,8 +698,14 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		ScFlUsFOnt.setTypeface(BebasNeue);
 
 		Counter = Counter + currentValue + 1;
-		editor.putInt("TestOne", 0);
+		editor.putInt("TestOne", currentValue + 1);
 		editor.commit(); //commit the changes happening in the shared preferences file.
+	}
+
+	@Override
+	protected void onDestroy() {
+		PrepTimer.cancel(); //Leaving during the countdown must not start the workout.
+		super.onDestroy();
 	}
 
 	@Override

@@ -36,6 +36,7 @@ public class WorkoutSecondWorkoutRoundFree extends FragmentActivity{
 	Button Pause;
 	Button Resume;
 	Chronometer PrepTime;
+	CountDownTimer PrepTimer; //The countdown before the first exercise.
 	Chronometer RoundTime;
 	Chronometer RestTime;
 	TextView  NextExercise;
@@ -81,7 +82,7 @@ public class WorkoutSecondWorkoutRoundFree extends FragmentActivity{
 		}else if(FinalRoundCounter==2){
 			Counter=10; 
 		}
-		getSharedPreferences("IncreaseExplosivePowerFile",Context.MODE_PRIVATE).getInt("TestOne", 0);
+		currentValue = getSharedPreferences("IncreaseExplosivePowerFile",Context.MODE_PRIVATE).getInt("TestOne", 0);
 
 		WorkoutsCounterPrefs = getSharedPreferences("IncreaseExplosivePowerFile",Context.MODE_PRIVATE);
 		editor = WorkoutsCounterPrefs.edit();
@@ -95,7 +96,7 @@ public class WorkoutSecondWorkoutRoundFree extends FragmentActivity{
 	public void PreparationTime(){
 		setContentView(R.layout.increase_explosive_power_preparation_time);
 		PrepTime = (Chronometer) findViewById(R.id.chronometer_id);
-		new CountDownTimer(5000,1000) {
+		PrepTimer = new CountDownTimer(5000,1000) {
 
 			@Override
 			public void onTick(long millisUntilFinished) {
@@ -503,10 +504,16 @@ public class WorkoutSecondWorkoutRoundFree extends FragmentActivity{
 		ScFlUsFOnt.setTypeface(BebasNeue);
 		
 		Counter+=currentValue+1;
-		editor.putInt("TestOne",0);
+		editor.putInt("TestOne",currentValue+1);
 		editor.commit();
 
 	}
+	@Override
+	protected void onDestroy() {
+		PrepTimer.cancel(); //Leaving during the countdown must not start the workout.
+		super.onDestroy();
+	}
+
 	@Override
 	public void onBackPressed() {
 		AlertDialog.Builder b = new AlertDialog.Builder(this)
