@@ -227,9 +227,9 @@ public class WeekFourWorkoutRoundFree extends FragmentActivity {
 		    ExerciseName.setText(R.string.biceps_curls_exercises);
 		    break;
 	    case 19:
-		    String videoLocation19 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbells_squat;
+		    String videoLocation19 = "android.resource://" + getPackageName() + "/" + R.raw.dumbbell_squat;
 		    view.setVideoURI(Uri.parse(videoLocation19));
-		    ExerciseName.setText(R.string.dumbells_squat_exercises);
+		    ExerciseName.setText(R.string.dumbell_squat_exercises);
 		    break;
 	    case 20:
 		    String videoLocation20 = "android.resource://" + getPackageName() + "/" + R.raw.knee_ab_crunches;

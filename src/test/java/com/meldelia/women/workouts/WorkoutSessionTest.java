@@ -142,6 +142,13 @@ public class WorkoutSessionTest {
 		assertEquals("Rest 11", text(session, R.id.rest_number_text_id));
 		assertEquals(second, text(session, R.id.next_exercise_name__text_view_id));
 		assertEquals(RESOURCE + secondVideo, video(session));
+		assertAbout(15, secondsUntil(session, R.id.exercise_name__text_view_id));
+		assertEquals(second, text(session, R.id.exercise_name__text_view_id));
+		for (int exercise = 12; exercise < 20; exercise++) {
+			String[] next = exerciseThenRest(session, 15);
+			assertEquals("after exercise " + exercise, next[0], text(session, R.id.exercise_name__text_view_id));
+			assertEquals(next[1], video(session));
+		}
 		advance(2);
 		assertEquals(sounds.size(), players.size());
 		for (ShadowMediaPlayer played : players) {
@@ -150,7 +157,7 @@ public class WorkoutSessionTest {
 	}
 
 	@Test
-	public void eachSessionStartedAtRoundTwoBeginsWithExerciseElevenOfItsOwnList() {
+	public void eachSessionStartedAtRoundTwoRunsExercisesElevenToTwentyAsAnnounced() {
 		assertRoundTwo(WorkoutFirstWeekRoundFree.class, "Alternate Dumbbells Swing", R.raw.alternate_dumbbells_swing, "Burpee and Squat", R.raw.burpee_and_squat);
 		assertRoundTwo(WorkoutSecondWorkoutRoundFree.class, "Single Dumbbell Clean", R.raw.single_dumbbell_clean, "Jumping Lunges", R.raw.jumping_lunges);
 		assertRoundTwo(WeekThirdWorkoutRoundFree.class, "DB Biceps Curl Arnold Press", R.raw.db_biceps_curls, "Burpee and 2 Punches", R.raw.burpees_pushups_punches);
