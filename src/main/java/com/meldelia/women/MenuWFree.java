@@ -62,7 +62,7 @@ public class MenuWFree extends FragmentActivity {
         MyFragmentPagerAdapterWFree pagerAdapter=new MyFragmentPagerAdapterWFree(fm);
         pager.setAdapter(pagerAdapter);
         // Show the tutorial on first launch, otherwise open the workouts page
-        SharedPreferences settings = this.getSharedPreferences("MyPrefsFileTito", 0);
+        SharedPreferences settings = this.getSharedPreferences("MyPrefsFileTito", MODE_PRIVATE);
         if (settings.getBoolean("my_first_time_tito", true)) {
         	startActivity(new Intent(this, TutorialWFree.class));
         	pager.setCurrentItem(0);

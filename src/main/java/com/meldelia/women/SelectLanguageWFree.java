@@ -54,7 +54,7 @@ public class SelectLanguageWFree extends FragmentActivity {
 				
 				//define language configuration change
 				Configuration config = new Configuration();
-				SharedPreferences Language = getSharedPreferences("language", 0);
+				SharedPreferences Language = getSharedPreferences("language", MODE_PRIVATE);
 				SharedPreferences.Editor edit= Language.edit();
 				switch (position) {
 					case 0:
@@ -126,7 +126,7 @@ public class SelectLanguageWFree extends FragmentActivity {
 	@Override
 	public void onBackPressed() {	
 		// save the settings
-		SharedPreferences Language = getSharedPreferences("language", 0);
+		SharedPreferences Language = getSharedPreferences("language", MODE_PRIVATE);
 		SharedPreferences.Editor edit= Language.edit();
 		Configuration config = new Configuration();
 		config.locale = Locale.ENGLISH;

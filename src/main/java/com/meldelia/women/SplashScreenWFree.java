@@ -27,7 +27,7 @@ public class SplashScreenWFree  extends Activity {
 					sleep(4000);
 					if (isFinishing()) return; // left with Back during the wait: open nothing
 					// the language is chosen on the first start
-					if (getSharedPreferences("language", 0).getString("lang", "").equals("")) {
+					if (getSharedPreferences("language", MODE_PRIVATE).getString("lang", "").equals("")) {
 						startActivity(new Intent(SplashScreenWFree.this, SelectLanguageWFree.class));
 					} else {
 						startActivity(new Intent(SplashScreenWFree.this, MenuWFree.class));

@@ -40,7 +40,7 @@ public class GroceryListFree extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		/***************************************************************** LANGUAGE SHARE **********************************************************************/
-		SharedPreferences LengPref = getSharedPreferences("language", 0);
+		SharedPreferences LengPref = getSharedPreferences("language", MODE_PRIVATE);
 		String langStr = LengPref.getString("lang", ""); //Second paramert is default value
 		
 		String languageToLoad = langStr;

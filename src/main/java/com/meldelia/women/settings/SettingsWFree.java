@@ -34,7 +34,7 @@ public class SettingsWFree extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		final SharedPreferences LengPref = getSharedPreferences("language", 0);
+		final SharedPreferences LengPref = getSharedPreferences("language", MODE_PRIVATE);
 		String langStr = LengPref.getString("lang", "");
 		final String languageToLoad = langStr;
 
@@ -100,7 +100,7 @@ public class SettingsWFree extends Activity {
 					int position, long id) {
 				Configuration config = new Configuration();
 				SharedPreferences Language = getSharedPreferences("language",
-						0);
+						MODE_PRIVATE);
 				SharedPreferences.Editor edit = Language.edit();
 				switch (position) {
 				case 0:

@@ -37,7 +37,7 @@ public class WeekFourWorkoutFree extends FragmentActivity {
 	@SuppressLint("NewApi")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		SharedPreferences LengPref = getSharedPreferences("language", 0);
+		SharedPreferences LengPref = getSharedPreferences("language", MODE_PRIVATE);
 		String langStr = LengPref.getString("lang", "");
 		String languageToLoad = langStr;
 		Locale locale = new Locale(languageToLoad);

@@ -51,7 +51,7 @@ public class WeekFourWorkoutRoundFree extends FragmentActivity {
 	@Override
 	@SuppressLint("NewApi")
 	protected void onCreate(Bundle savedInstanceState) {
-		String languageToLoad  = getSharedPreferences("language",0).getString("lang", "");
+		String languageToLoad  = getSharedPreferences("language",MODE_PRIVATE).getString("lang", "");
 		Locale locale = new Locale(languageToLoad); 
 	    Locale.setDefault(locale);
 	    Configuration config = new Configuration();
@@ -72,7 +72,7 @@ public class WeekFourWorkoutRoundFree extends FragmentActivity {
 		}else if (FinalRoundCounter==2){
 			Counter=10;
 		}
-		SharedPreferences pref = getSharedPreferences("IncreaseExplosivePowerFile", 0);
+		SharedPreferences pref = getSharedPreferences("IncreaseExplosivePowerFile", MODE_PRIVATE);
 		currentValue = pref.getInt("TestOne", 0);
 		WorkoutsCounterPrefs=getSharedPreferences("IncreaseExplosivePowerFile",MODE_PRIVATE);
 		editor = WorkoutsCounterPrefs.edit();

@@ -36,7 +36,7 @@ public class WeekSecondWorkoutFree extends FragmentActivity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// apply the language stored in preferences before inflating the layout
-		SharedPreferences LengPref = getSharedPreferences("language", 0);
+		SharedPreferences LengPref = getSharedPreferences("language", MODE_PRIVATE);
 		String languageToLoad = LengPref.getString("lang", "");
 		Locale locale = new Locale(languageToLoad);
 		Locale.setDefault(locale);

@@ -35,7 +35,7 @@ public class WeekThreWorkoutFree extends FragmentActivity {
 
 	@SuppressLint("NewApi")
 	protected void onCreate(Bundle savedInstanceState) {
-		SharedPreferences LengPref = getSharedPreferences("language", 0);
+		SharedPreferences LengPref = getSharedPreferences("language", MODE_PRIVATE);
 		String langStr = LengPref.getString("lang", "");
 		String languageToLoad = langStr; // your language
 		Locale locale = new Locale(languageToLoad);
