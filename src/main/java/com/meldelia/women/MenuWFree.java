@@ -41,8 +41,7 @@ public class MenuWFree extends FragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SharedPreferences LengPref = getSharedPreferences("language", MODE_PRIVATE);
-		String langStr = LengPref.getString("lang", "");
-		String languageToLoad = langStr;
+		String languageToLoad = LengPref.getString("lang", "");
 		Locale locale = new Locale(languageToLoad);
 		Locale.setDefault(locale);
 		Configuration config = new Configuration();

@@ -102,8 +102,7 @@ public class MyFragmentWFree extends Fragment {
 		//Locale Language
 		SharedPreferences LengPref = getActivity().getSharedPreferences("language", Context.MODE_PRIVATE);
 		String langStr = LengPref.getString("lang", "");
-		String languageToLoad = langStr;
-		Locale locale = new Locale(languageToLoad);
+		Locale locale = new Locale(langStr);
 		Locale.setDefault(locale);
 		Configuration config = new Configuration();
 		config.locale = locale;

@@ -41,9 +41,8 @@ public class GroceryListFree extends Activity {
 		
 		/***************************************************************** LANGUAGE SHARE **********************************************************************/
 		SharedPreferences LengPref = getSharedPreferences("language", MODE_PRIVATE);
-		String langStr = LengPref.getString("lang", ""); //Second paramert is default value
+		String languageToLoad = LengPref.getString("lang", ""); //Second paramert is default value
 		
-		String languageToLoad = langStr;
 		Locale locale = new Locale(languageToLoad);Locale.setDefault(locale);
 		Configuration config = new Configuration();config.locale = locale;
 		getBaseContext().getResources().updateConfiguration(config, null);

@@ -36,9 +36,8 @@ public class SettingsWFree extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		final SharedPreferences LengPref = getSharedPreferences("language", MODE_PRIVATE);
 		String langStr = LengPref.getString("lang", "");
-		final String languageToLoad = langStr;
 
-		Locale locale = new Locale(languageToLoad);
+		Locale locale = new Locale(langStr);
 		Locale.setDefault(locale);
 		Configuration config = new Configuration();
 		config.locale = locale;

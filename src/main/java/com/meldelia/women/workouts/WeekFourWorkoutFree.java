@@ -38,8 +38,7 @@ public class WeekFourWorkoutFree extends FragmentActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		SharedPreferences LengPref = getSharedPreferences("language", MODE_PRIVATE);
-		String langStr = LengPref.getString("lang", "");
-		String languageToLoad = langStr;
+		String languageToLoad = LengPref.getString("lang", "");
 		Locale locale = new Locale(languageToLoad);
 		Locale.setDefault(locale);
 		Configuration config = new Configuration();

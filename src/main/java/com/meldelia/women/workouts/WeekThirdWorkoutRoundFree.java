@@ -61,8 +61,7 @@ public class WeekThirdWorkoutRoundFree extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		
 		SharedPreferences pref = this.getSharedPreferences("language", Context.MODE_PRIVATE);
-	    String langStr = pref.getString("lang", "");
-		String languageToLoad  = langStr;
+	    String languageToLoad = pref.getString("lang", "");
 	    Locale locale = new Locale(languageToLoad);
 	    Locale.setDefault(locale);
 	    Configuration config = new Configuration();

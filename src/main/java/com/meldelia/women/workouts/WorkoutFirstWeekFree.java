@@ -36,8 +36,7 @@ public class WorkoutFirstWeekFree extends FragmentActivity {
 	@SuppressLint("NewApi")
 	protected void onCreate(Bundle savedInstanceState) {
 		SharedPreferences LengPref = getSharedPreferences("language", MODE_PRIVATE);
-		String langStr = LengPref.getString("lang", "");
-		String languageToLoad = langStr; // your language
+		String languageToLoad = LengPref.getString("lang", "");
 		Locale locale = new Locale(languageToLoad);
 		Locale.setDefault(locale);
 		Configuration config = new Configuration();
