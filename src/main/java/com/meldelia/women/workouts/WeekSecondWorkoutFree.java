@@ -207,7 +207,6 @@ public class WeekSecondWorkoutFree extends FragmentActivity{
 		ArrayAdapter<String> RoundAdapter = new ArrayAdapter<String>(this,R.layout.spinner_item,Items);
 	    RoundAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
 	    RoundSpinner.setAdapter(RoundAdapter);
-	    RoundSpinner.setAdapter(RoundAdapter);
 	    RoundSpinner.setPopupBackgroundResource(R.drawable.background_texture_file);
 	    RoundSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			

@@ -77,7 +77,6 @@ public class WeekThirdWorkoutRoundFree extends FragmentActivity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		Bundle GetExercise = getIntent().getExtras();
 		CounterBundle = GetExercise.getInt("Round");
-		CounterBundle = GetExercise.getInt("Round");
 		
 		FinalRoundCounter = FinalRoundCounter + CounterBundle -1;
 		

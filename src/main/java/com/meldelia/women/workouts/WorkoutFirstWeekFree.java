@@ -217,7 +217,6 @@ public class WorkoutFirstWeekFree extends FragmentActivity {
 				WorkoutFirstWeekFree.this, R.layout.spinner_item, platforms);
 		adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
 		spinner.setAdapter(adapter);
-		spinner.setAdapter(adapter);
 		spinner.setPopupBackgroundResource(R.drawable.background_texture_file);
 		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 

@@ -83,7 +83,6 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		Bundle GetExercise = getIntent().getExtras(); //get the intent and the variables in the intent.
 		CounterBundle = GetExercise.getInt("Round"); //getting the round number.
 
-		CounterBundle = GetExercise.getInt("Round");
 
 
 

@@ -75,7 +75,6 @@ public class WorkoutSecondWorkoutRoundFree extends FragmentActivity{
 		Bundle GetExercise = getIntent().getExtras();
 
 		CounterBundle = GetExercise.getInt("Round");
-		CounterBundle = GetExercise.getInt("Round");
 		FinalRoundCounter+=(CounterBundle-1);
 		if(FinalRoundCounter==1){
 			Counter=0; 
