@@ -37,10 +37,10 @@ String Video;
       actionBar.setBackgroundDrawable(bg);
       int id = Resources.getSystem().getIdentifier("action_bar_title", "id", "android");
       TextView abTitle = (TextView) getWindow().findViewById(id);
-		Typeface BebasNeue = Typeface.createFromAsset(getAssets(), "dolce.ttf");
+		Typeface Dolce = Typeface.createFromAsset(getAssets(), "dolce.ttf");
 		if(abTitle != null)
 		{
-			abTitle.setTypeface(BebasNeue);
+			abTitle.setTypeface(Dolce);
 		}
     super.onCreate(savedInstanceState);
     setContentView(R.layout.exercises_adapter);

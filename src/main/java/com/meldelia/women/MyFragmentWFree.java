@@ -111,9 +111,9 @@ public class MyFragmentWFree extends Fragment {
 		
 		int actionBarTitle = Resources.getSystem().getIdentifier("action_bar_title", "id", "android");
 		TextView actionBarTitleView = (TextView) getActivity().getWindow().findViewById(actionBarTitle);
-		Typeface robotoBoldCondensedItalic = Typeface.createFromAsset(getActivity().getAssets(), "dolce.ttf");
+		Typeface Dolce = Typeface.createFromAsset(getActivity().getAssets(), "dolce.ttf");
 		if (actionBarTitleView != null ) {
-		  actionBarTitleView.setTypeface(robotoBoldCondensedItalic);
+		  actionBarTitleView.setTypeface(Dolce);
 		}
 		
 
@@ -437,7 +437,7 @@ public class MyFragmentWFree extends Fragment {
 
         class MyViewHolder{
                
-				Typeface MyRiad = Typeface.createFromAsset(getActivity().getAssets(), "bebasneue.otf");
+				Typeface BebasNeue = Typeface.createFromAsset(getActivity().getAssets(), "bebasneue.otf");
                 ImageView MyImage;             
                 TextView MyTitle;
 
@@ -445,7 +445,7 @@ public class MyFragmentWFree extends Fragment {
                         MyImage = (ImageView) v.findViewById(R.id.exercises_image_hardnes_id);
                         
                         MyTitle = (TextView) v.findViewById(R.id.exercises_text_title_text_id);
-                        MyTitle.setTypeface(MyRiad);
+                        MyTitle.setTypeface(BebasNeue);
                         
                 }
         }

@@ -54,11 +54,11 @@ public class WeekFourWorkoutFree extends FragmentActivity {
 		actionBar.setBackgroundDrawable(background);
 		int actionBarTitle = Resources.getSystem().getIdentifier("action_bar_title", "id", "android");
 		TextView actionBarTitleView = (TextView)getWindow().findViewById(actionBarTitle);
-		Typeface robotoBoldCondensedItalic = Typeface.createFromAsset(getAssets(),
+		Typeface Dolce = Typeface.createFromAsset(getAssets(),
 				"dolce.ttf");
 		if(actionBarTitleView != null)
 		{
-			actionBarTitleView.setTypeface(robotoBoldCondensedItalic);
+			actionBarTitleView.setTypeface(Dolce);
 		}
 		super.onCreate(savedInstanceState); 
 		Button Diet = (Button) findViewById(R.id.diet_button);

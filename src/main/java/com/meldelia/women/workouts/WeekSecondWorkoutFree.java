@@ -52,11 +52,11 @@ public class WeekSecondWorkoutFree extends FragmentActivity{
 		  actionBar.setBackgroundDrawable(drawable); 
 		  
 		  
-		   int titleId = Resources.getSystem().getIdentifier("action_bar_title", "id", "android");
-		   TextView yourTextView = (TextView) getWindow().findViewById(titleId);
-		   Typeface boldCondensed = Typeface.createFromAsset(getAssets(), "dolce.ttf");
-		   if (yourTextView != null) {
-			   yourTextView.setTypeface(boldCondensed);
+		   int actionBarTitle = Resources.getSystem().getIdentifier("action_bar_title", "id", "android");
+		   TextView actionBarTitleView = (TextView) getWindow().findViewById(actionBarTitle);
+		   Typeface Dolce = Typeface.createFromAsset(getAssets(), "dolce.ttf");
+		   if (actionBarTitleView != null) {
+			   actionBarTitleView.setTypeface(Dolce);
 		   }
 
 		    super.onCreate(savedInstanceState);

@@ -54,11 +54,11 @@ public class WeekThreWorkoutFree extends FragmentActivity {
 				"action_bar_title", "id", "android");
 		TextView actionBarTitleView = (TextView) getWindow().findViewById(
 				actionBarTitle);
-		Typeface robotoBoldCondensedItalic = Typeface.createFromAsset(
+		Typeface Dolce = Typeface.createFromAsset(
 				getAssets(), "dolce.ttf");
 		if (actionBarTitleView != null) {
 			actionBarTitleView
-					.setTypeface(robotoBoldCondensedItalic);
+					.setTypeface(Dolce);
 		}
 		super.onCreate(savedInstanceState);
 
