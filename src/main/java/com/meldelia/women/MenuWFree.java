@@ -82,7 +82,7 @@ public class MenuWFree extends FragmentActivity {
         
         WorkoutsRes = getResources();
         Workouts = String.format(WorkoutsRes.getString(R.string.workouts_menu_string));
-        Mfr.WOrkouts(Workouts);
+        Mfr.Workouts(Workouts);
         
         DietRes = getResources();
         Diet = String.format(DietRes.getString(R.string.diet_menu_sting));        

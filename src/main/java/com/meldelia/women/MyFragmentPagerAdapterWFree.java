@@ -18,11 +18,11 @@ public class MyFragmentPagerAdapterWFree extends FragmentPagerAdapter {
 	    }
 
 	    @Override
-	    public Fragment getItem(int arg0) 
+	    public Fragment getItem(int position) 
 	    {
 	            MyFragmentWFree fragment = new MyFragmentWFree();
 	            Bundle data = new Bundle();
-	            data.putInt("current_page", arg0+1);
+	            data.putInt("current_page", position+1);
 	            fragment.setArguments(data);
 	            
 	            return fragment;
@@ -39,7 +39,7 @@ public class MyFragmentPagerAdapterWFree extends FragmentPagerAdapter {
 	    }
 	    
 	    
-	    public static String WOrkouts(String WorkoutsStr){
+	    public static String Workouts(String WorkoutsStr){
 	   	FinalWorkouts=  WorkoutsStr;
 	    	return WorkoutsStr;
 	    }

@@ -165,8 +165,8 @@ public class MyFragmentWFree extends Fragment {
 	    
 	    
 	    // Buttons and Strings FONTS
-	    TextView ScFlUsFOnt = (TextView) social_sharing.findViewById(R.id.follow_us_title_font);
-	    ScFlUsFOnt.setTypeface(BebasNeue);
+	    TextView FollowUsTitle = (TextView) social_sharing.findViewById(R.id.follow_us_title_font);
+	    FollowUsTitle.setTypeface(BebasNeue);
 	    TextView FaceBookString = (TextView) social_sharing.findViewById(R.id.title_facebook_string_text_id);
 	    FaceBookString.setTypeface(BebasNeue);
 	    TextView GooglePlusStringTitle = (TextView) social_sharing.findViewById(R.id.title_google_plus_string_text_id);
@@ -185,7 +185,7 @@ public class MyFragmentWFree extends Fragment {
 	    Facebook.setOnClickListener(new OnClickListener() {// ONCLICK FACEBOOK
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Uri uri = Uri.parse("https://www.facebook.com/example.team");
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(intent);
@@ -196,7 +196,7 @@ public class MyFragmentWFree extends Fragment {
 	    Google_Plus.setOnClickListener(new OnClickListener() { // ONCLUCK GOOGLE +
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Uri uri = Uri.parse("https://plus.google.com/u/0/b/100000000000000000000/100000000000000000000/posts");
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(intent);
@@ -207,7 +207,7 @@ public class MyFragmentWFree extends Fragment {
 	    Instagram.setOnClickListener(new OnClickListener() {// ONCLICK INSTAGRAM
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Uri uri = Uri.parse("http://instagram.com/example_team");
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(intent);
@@ -218,7 +218,7 @@ public class MyFragmentWFree extends Fragment {
 	    Twitter.setOnClickListener(new OnClickListener() {//ONCLICK TWITTER
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Uri uri = Uri.parse("https://twitter.com/ExampleTeam");
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(intent);
@@ -229,14 +229,14 @@ public class MyFragmentWFree extends Fragment {
 	    /***********WORKOUTS FRAGMENT STRNG SETTINGS**********/
 	    
 	  // FONTS
-	    TextView FirstWOrkoutTxt = (TextView) workouts.findViewById(R.id.workouts_first_workout_text_id);
-	    FirstWOrkoutTxt.setTypeface(BebasNeue);
-	    TextView SecondWOrkoutTxt = (TextView) workouts.findViewById(R.id.workout_second_text_title_id);
-	    SecondWOrkoutTxt.setTypeface(BebasNeue);
-	    TextView ThirdWOrkoutTxt = (TextView) workouts.findViewById(R.id.workout_third_title_id);
-	    ThirdWOrkoutTxt.setTypeface(BebasNeue);
-	    TextView ForthWOrkoutTxt = (TextView) workouts.findViewById(R.id.workout_forth_title_id);
-	    ForthWOrkoutTxt.setTypeface(BebasNeue);
+	    TextView FirstWorkoutTxt = (TextView) workouts.findViewById(R.id.workouts_first_workout_text_id);
+	    FirstWorkoutTxt.setTypeface(BebasNeue);
+	    TextView SecondWorkoutTxt = (TextView) workouts.findViewById(R.id.workout_second_text_title_id);
+	    SecondWorkoutTxt.setTypeface(BebasNeue);
+	    TextView ThirdWorkoutTxt = (TextView) workouts.findViewById(R.id.workout_third_title_id);
+	    ThirdWorkoutTxt.setTypeface(BebasNeue);
+	    TextView ForthWorkoutTxt = (TextView) workouts.findViewById(R.id.workout_forth_title_id);
+	    ForthWorkoutTxt.setTypeface(BebasNeue);
 	    // END FONTS
 	    //Worksouts fat loss Strings and fonts
 	    TextView Fat_Loss_One = (TextView) workouts.findViewById(R.id.workouts_fat_loss_one_text_id);
@@ -288,7 +288,7 @@ public class MyFragmentWFree extends Fragment {
 	    FirstDiet.setOnClickListener(new OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(new Intent(getActivity(), FirstWeekDietFree.class));
 				
 			}
@@ -298,7 +298,7 @@ public class MyFragmentWFree extends Fragment {
 	    GroceryLIst.setOnClickListener(new OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(new Intent(getActivity(), GroceryListFree.class));
 				
 			}
@@ -308,7 +308,7 @@ public class MyFragmentWFree extends Fragment {
 	    SecondDiet.setOnClickListener(new OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(new Intent(getActivity(), SecondDietFree.class));
 				
 			}
@@ -318,7 +318,7 @@ public class MyFragmentWFree extends Fragment {
 	    ThirdDiet.setOnClickListener(new OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(new Intent(getActivity(), SecondDietFree.class));
 				
 			}
@@ -328,7 +328,7 @@ public class MyFragmentWFree extends Fragment {
 	    ForthDiet.setOnClickListener(new OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(new Intent(getActivity(), FirstWeekDietFree.class));
 				
 			}
@@ -351,7 +351,7 @@ public class MyFragmentWFree extends Fragment {
 	    First_Week_Btn.setOnClickListener(new OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(new Intent(getActivity(), WorkoutFirstWeekFree.class));
 				
 			}
@@ -362,7 +362,7 @@ public class MyFragmentWFree extends Fragment {
 	    Second_Week_Btn.setOnClickListener(new OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(new Intent(getActivity(), WeekSecondWorkoutFree.class));
 				
 			}
@@ -373,7 +373,7 @@ public class MyFragmentWFree extends Fragment {
 	    Third_Week_Btn.setOnClickListener(new OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.meldelia.women");
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(intent);
@@ -385,7 +385,7 @@ public class MyFragmentWFree extends Fragment {
 	    Four_Week_Btn.setOnClickListener(new OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.meldelia.women");
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(intent);
@@ -474,10 +474,10 @@ public class MyFragmentWFree extends Fragment {
         		ExerciseButton.setOnClickListener(new OnClickListener() {
         			
         			@Override
-        			public void onClick(View arg0) {
+        			public void onClick(View v) {
     					Bundle ExerciseBundle = new Bundle();
     					ExerciseBundle.putString( "Exer", ExerciseName);
-    					Intent i = new Intent (arg0.getContext(), ExercisesAdapterWFree.class);
+    					Intent i = new Intent (v.getContext(), ExercisesAdapterWFree.class);
     					i.putExtras(ExerciseBundle);
     					startActivity(i);
 

@@ -50,7 +50,7 @@ public class SelectLanguageWFree extends FragmentActivity {
 		
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position,long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				
 				//define language configuration change
 				Configuration config = new Configuration();

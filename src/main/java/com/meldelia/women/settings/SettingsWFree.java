@@ -28,7 +28,7 @@ import java.util.Locale;
 
 public class SettingsWFree extends Activity {
 
-	TextView BuildVresion;
+	TextView BuildVersion;
 	TextView CurrentLanguage;
 	Button Submit;
 
@@ -65,8 +65,8 @@ public class SettingsWFree extends Activity {
 		};
 		Submit = (Button) findViewById(R.id.submit_button_id);
 		CurrentLanguage = (TextView) findViewById(R.id.current_language_text_id);
-		BuildVresion = (TextView) findViewById(R.id.build_version_text_id);
-		BuildVresion.setText((getResources().getString(R.string.build_version_string))
+		BuildVersion = (TextView) findViewById(R.id.build_version_text_id);
+		BuildVersion.setText((getResources().getString(R.string.build_version_string))
 				+ " " + 3);
 		if (langStr.equals("hr")) {
 			CurrentLanguage.setText((getResources().getString(R.string.current_language_string)) + "Bosanski");

@@ -219,9 +219,9 @@ public class WeekFourWorkoutFree extends FragmentActivity {
      
 		Spinner spinner = (Spinner) findViewById(R.id.round_select_spiner_id);
 		
-		String[] platforms = getResources().getStringArray(R.array.round_number_workout_first);
+		String[] rounds = getResources().getStringArray(R.array.round_number_workout_first);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-				R.layout.spinner_item, platforms);
+				R.layout.spinner_item, rounds);
 		adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
 		spinner.setAdapter(adapter);
 		spinner.setPopupBackgroundResource(R.drawable.background_texture_file);

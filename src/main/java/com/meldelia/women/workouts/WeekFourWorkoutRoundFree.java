@@ -450,8 +450,8 @@ public class WeekFourWorkoutRoundFree extends FragmentActivity {
 				finish();
 			}
 		});
-		TextView ScFlUsFOnt=(TextView)findViewById(R.id.follow_us_title_font);
-		ScFlUsFOnt.setTypeface(BebasNeue);
+		TextView FollowUsTitle=(TextView)findViewById(R.id.follow_us_title_font);
+		FollowUsTitle.setTypeface(BebasNeue);
 		Counter= Counter+1+currentValue;
 		editor.putInt("TestOne", currentValue + 1);
 		editor.commit();

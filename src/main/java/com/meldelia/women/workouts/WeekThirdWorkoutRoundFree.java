@@ -510,8 +510,8 @@ public class WeekThirdWorkoutRoundFree extends FragmentActivity {
 
 	    });
 		
-		TextView ScFlUsFOnt = (TextView) findViewById(R.id.follow_us_title_font);
-		ScFlUsFOnt.setTypeface(BebasNeue);
+		TextView FollowUsTitle = (TextView) findViewById(R.id.follow_us_title_font);
+		FollowUsTitle.setTypeface(BebasNeue);
 		Counter = Counter +currentValue+1;
 		editor.putInt("TestOne", currentValue + 1); // value to store
         editor.commit();

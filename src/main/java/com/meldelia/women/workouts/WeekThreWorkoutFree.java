@@ -211,10 +211,10 @@ public class WeekThreWorkoutFree extends FragmentActivity {
 		TitleText = (TextView) findViewById(R.id.workouts_third_week_title_id);
 		TitleText.setTypeface(TitleFont);
 		Spinner spinner = (Spinner) findViewById(R.id.round_select_spiner_id);
-		String[] platforms = getResources().getStringArray(
+		String[] rounds = getResources().getStringArray(
 				R.array.round_number_workout_first);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(
-				WeekThreWorkoutFree.this, R.layout.spinner_item, platforms);
+				WeekThreWorkoutFree.this, R.layout.spinner_item, rounds);
 		adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
 		spinner.setAdapter(adapter);
 		spinner.setPopupBackgroundResource(R.drawable.background_texture_file);

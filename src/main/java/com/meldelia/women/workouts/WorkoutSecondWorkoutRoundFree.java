@@ -499,8 +499,8 @@ public class WorkoutSecondWorkoutRoundFree extends FragmentActivity{
 
 			}
 		});
-		TextView ScFlUsFOnt = (TextView) findViewById(R.id.follow_us_title_font);
-		ScFlUsFOnt.setTypeface(BebasNeue);
+		TextView FollowUsTitle = (TextView) findViewById(R.id.follow_us_title_font);
+		FollowUsTitle.setTypeface(BebasNeue);
 		
 		Counter+=currentValue+1;
 		editor.putInt("TestOne",currentValue+1);
