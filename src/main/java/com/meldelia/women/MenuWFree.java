@@ -74,24 +74,23 @@ public class MenuWFree extends FragmentActivity {
         tabs.setTextColor(Color.WHITE);
         tabs.setTabIndicatorColor(Color.WHITE);
         
-        MyFragmentPagerAdapterWFree Mfr = new MyFragmentPagerAdapterWFree(fm);
         
         ExerciseRes = getResources();
         Exercises = String.format(ExerciseRes.getString(R.string.exercises_menu_string));
-        Mfr.Exercises(Exercises);
+        MyFragmentPagerAdapterWFree.Exercises(Exercises);
         
         WorkoutsRes = getResources();
         Workouts = String.format(WorkoutsRes.getString(R.string.workouts_menu_string));
-        Mfr.Workouts(Workouts);
+        MyFragmentPagerAdapterWFree.Workouts(Workouts);
         
         DietRes = getResources();
         Diet = String.format(DietRes.getString(R.string.diet_menu_sting));        
-        Mfr.Diet(Diet);
+        MyFragmentPagerAdapterWFree.Diet(Diet);
         
         
         SocialRes = getResources();
         Social = String.format(SocialRes.getString(R.string.social_menu_string));
-        Mfr.Social(Social);
+        MyFragmentPagerAdapterWFree.Social(Social);
         
         
         
