@@ -237,9 +237,9 @@ public class WeekFourWorkoutFree extends FragmentActivity {
 			public void onNothingSelected(AdapterView<?> parent) {
 			}
 		});
-		Bundle GetExercise = getIntent().getExtras();
-		if (GetExercise != null) {
-			CounterBundle = GetExercise.getInt("RoundNumber");
+		Bundle extras = getIntent().getExtras();
+		if (extras != null) {
+			CounterBundle = extras.getInt("RoundNumber");
 			spinner.setSelection(CounterBundle - 1); //so the spinner's first report keeps the passed round.
 
 		} else {
@@ -250,12 +250,12 @@ public class WeekFourWorkoutFree extends FragmentActivity {
 		StartWorkout.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {
-				Bundle ExerciseBundle = new Bundle();
+				Bundle RoundBundle = new Bundle();
 				Intent i = new Intent(
 						WeekFourWorkoutFree.this,
 						WeekFourWorkoutRoundFree.class);
-				ExerciseBundle.putInt("Round", CounterBundle);
-				i.putExtras(ExerciseBundle);
+				RoundBundle.putInt("Round", CounterBundle);
+				i.putExtras(RoundBundle);
 				startActivity(i);				
 			}
 		});

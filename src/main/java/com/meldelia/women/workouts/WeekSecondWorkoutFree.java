@@ -221,9 +221,9 @@ public class WeekSecondWorkoutFree extends FragmentActivity{
 			}
 		});
 	    
-	    Bundle GetExercise = getIntent().getExtras();
-		if(GetExercise != null){
-			CounterBundle = GetExercise.getInt("RoundNumber");
+	    Bundle extras = getIntent().getExtras();
+		if(extras != null){
+			CounterBundle = extras.getInt("RoundNumber");
 			RoundSpinner.setSelection(CounterBundle - 1); //so the spinner's first report keeps the passed round.
 		}
 		else{
@@ -233,11 +233,11 @@ public class WeekSecondWorkoutFree extends FragmentActivity{
 	    StartWorkout.setOnClickListener(new View.OnClickListener() {
 		      @Override
 		      public void onClick(View v) {
-		  		Bundle ExerciseBundle = new Bundle();
+		  		Bundle RoundBundle = new Bundle();
 		  		Intent i = new Intent(WeekSecondWorkoutFree.this,WorkoutSecondWorkoutRoundFree.class);
 		  		
-		  		ExerciseBundle.putInt("Round",CounterBundle);
-		        i.putExtras(ExerciseBundle);
+		  		RoundBundle.putInt("Round",CounterBundle);
+		        i.putExtras(RoundBundle);
 		        
 		        startActivity(i);}
 		    });

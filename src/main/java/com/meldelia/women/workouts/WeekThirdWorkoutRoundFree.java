@@ -75,8 +75,8 @@ public class WeekThirdWorkoutRoundFree extends FragmentActivity {
 		actionBar.setBackgroundDrawable(background);
 		
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		Bundle GetExercise = getIntent().getExtras();
-		CounterBundle = GetExercise.getInt("Round");
+		Bundle extras = getIntent().getExtras();
+		CounterBundle = extras.getInt("Round");
 		
 		FinalRoundCounter = FinalRoundCounter + CounterBundle -1;
 		

@@ -231,20 +231,20 @@ public class WeekThreWorkoutFree extends FragmentActivity {
 
 			}
 		});
-		Bundle GetExercise = getIntent().getExtras();
-		if (GetExercise != null) {
-			CounterBundle = GetExercise.getInt("RoundNumber");
+		Bundle extras = getIntent().getExtras();
+		if (extras != null) {
+			CounterBundle = extras.getInt("RoundNumber");
 			spinner.setSelection(CounterBundle - 1); //so the spinner's first report keeps the passed round.
 		} else {
 			CounterBundle = CounterBundle + 1;
 		}
 		StartWorkout.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Bundle ExerciseBundle = new Bundle();
+				Bundle RoundBundle = new Bundle();
 				Intent i = new Intent(WeekThreWorkoutFree.this,
 						WeekThirdWorkoutRoundFree.class);
-				ExerciseBundle.putInt("Round", CounterBundle);
-				i.putExtras(ExerciseBundle);
+				RoundBundle.putInt("Round", CounterBundle);
+				i.putExtras(RoundBundle);
 				startActivity(i);
 			}
 		});

@@ -80,8 +80,8 @@ public class WorkoutFirstWeekRoundFree extends FragmentActivity{
 		actionBar.setBackgroundDrawable(background); //setting my background.
 		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); //to keep the window on, so the screen will not go to sleep mode and the operation is interrupted.
 
-		Bundle GetExercise = getIntent().getExtras(); //get the intent and the variables in the intent.
-		CounterBundle = GetExercise.getInt("Round"); //getting the round number.
+		Bundle extras = getIntent().getExtras(); //get the intent and the variables in the intent.
+		CounterBundle = extras.getInt("Round"); //getting the round number.
 
 
 

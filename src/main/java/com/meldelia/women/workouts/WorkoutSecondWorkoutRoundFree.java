@@ -72,9 +72,9 @@ public class WorkoutSecondWorkoutRoundFree extends FragmentActivity{
 		background.setTileModeY(android.graphics.Shader.TileMode.REPEAT);
 		actionBar.setBackgroundDrawable(background );
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		Bundle GetExercise = getIntent().getExtras();
+		Bundle extras = getIntent().getExtras();
 
-		CounterBundle = GetExercise.getInt("Round");
+		CounterBundle = extras.getInt("Round");
 		FinalRoundCounter+=(CounterBundle-1);
 		if(FinalRoundCounter==1){
 			Counter=0; 
