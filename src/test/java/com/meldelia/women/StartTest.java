@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -27,7 +28,7 @@ public class StartTest {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		long start = System.currentTimeMillis();
-		SplashScreenWFree splash = (SplashScreenWFree) Robolectric.buildActivity(SplashScreenWFree.class, launch).setup().get();
+		SplashScreenWFree splash = Robolectric.buildActivity(SplashScreenWFree.class, launch).setup().get();
 		assertNull(shadowOf(splash).peekNextStartedActivity());
 		while (!splash.isFinishing() && System.currentTimeMillis() - start < 15000) {
 			Thread.sleep(50);
@@ -38,7 +39,7 @@ public class StartTest {
 
 	@Test
 	public void launcherSplashOpensTheMenuWithItsFourPages() throws Exception {
-		RuntimeEnvironment.getApplication().getSharedPreferences("language", 0).edit().putString("lang", "en").commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences("language", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
 		Intent next = startFromLauncher();
 		assertEquals(MenuWFree.class.getName(), next.getComponent().getClassName());
 
