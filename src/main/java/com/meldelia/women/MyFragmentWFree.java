@@ -293,9 +293,9 @@ public class MyFragmentWFree extends Fragment {
 				
 			}
 		});
-	    Button GroceryLIst = (Button) meal_diet.findViewById(R.id.grocery_list_diet_button_id);
-	    GroceryLIst.setTypeface(BebasNeue);
-	    GroceryLIst.setOnClickListener(new OnClickListener() {
+	    Button GroceryList = (Button) meal_diet.findViewById(R.id.grocery_list_diet_button_id);
+	    GroceryList.setTypeface(BebasNeue);
+	    GroceryList.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -27,7 +27,7 @@ public class GroceryListFree extends Activity {
 	private ArrayAdapter<String> SecondListAdaper;
 	private ListView FirstListView;
 	private ArrayAdapter<String> FirstlistAdapter;
-	private ArrayAdapter<String> TridtListAdapter;
+	private ArrayAdapter<String> ThirdListAdapter;
 	private ArrayAdapter<String> FourtListAdapter;
 	private ArrayAdapter<String> FiftListAdapter;
 	private ArrayAdapter<String> SixtListAdapter;
@@ -146,7 +146,7 @@ public class GroceryListFree extends Activity {
 		SecondListView.setDividerHeight(0);
 		
 		ListView ThirdListView  = (ListView) findViewById(R.id.third_list_id);
-		ListView FOurthListView  = (ListView) findViewById(R.id.forth_list_id);
+		ListView FourthListView  = (ListView) findViewById(R.id.forth_list_id);
 		ListView FiftListView  = (ListView) findViewById(R.id.fift_list_id);
 		ListView SixtListView  = (ListView) findViewById(R.id.sixt_list_id);
 		
@@ -155,13 +155,13 @@ public class GroceryListFree extends Activity {
 		ArrayList<String> fiftList = new ArrayList<String>();	
 		ArrayList<String> sixtList = new ArrayList<String>();	
 		
-		TridtListAdapter = new ArrayAdapter<String>(this, R.layout.simple_row, thirdList);
+		ThirdListAdapter = new ArrayAdapter<String>(this, R.layout.simple_row, thirdList);
 		FourtListAdapter = new ArrayAdapter<String>(this, R.layout.simple_row, fourtList);
 		FiftListAdapter = new ArrayAdapter<String>(this, R.layout.simple_row, fiftList);
 		SixtListAdapter = new ArrayAdapter<String>(this, R.layout.simple_row, sixtList);
 		
-		ThirdListView.setAdapter(TridtListAdapter);
-		FOurthListView.setAdapter(FourtListAdapter);
+		ThirdListView.setAdapter(ThirdListAdapter);
+		FourthListView.setAdapter(FourtListAdapter);
 		FiftListView.setAdapter(FiftListAdapter);
 		SixtListView.setAdapter(SixtListAdapter);
 		
@@ -169,8 +169,8 @@ public class GroceryListFree extends Activity {
 		ThirdListView.setDivider(null);
 		ThirdListView.setDividerHeight(0);
 		
-		FOurthListView.setDivider(null);
-		FOurthListView.setDividerHeight(0);
+		FourthListView.setDivider(null);
+		FourthListView.setDividerHeight(0);
 		
 		FiftListView.setDivider(null);
 		FiftListView.setDividerHeight(0);
@@ -179,23 +179,23 @@ public class GroceryListFree extends Activity {
 		SixtListView.setDividerHeight(0);
 		
 		
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_1));
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_2));
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_3));
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_4));
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_5));
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_6));
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_7));
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_8));
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_9));
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_10));
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_11));
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_12));
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_13));
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_14));
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_15));
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_16));
-		TridtListAdapter.add(getResources().getString(R.string.gr_3_17));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_1));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_2));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_3));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_4));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_5));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_6));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_7));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_8));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_9));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_10));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_11));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_12));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_13));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_14));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_15));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_16));
+		ThirdListAdapter.add(getResources().getString(R.string.gr_3_17));
 		
 		FourtListAdapter.add(getResources().getString(R.string.gr_4_1));
 		FiftListAdapter.add(getResources().getString(R.string.gr_5_1));
